@@ -1,0 +1,7 @@
+package abyz.android.crosswords;
+
+/**
+ * An empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}
