@@ -67,3 +67,10 @@ android_merged_manifest=$(realpath src/main/AndroidManifest.xml)
 android_resource_apk=$(realpath "$apk")
 android_custom_package=abyz.android.crosswords
 PROPS
+
+# The scores server's stand-in (stubs/example/scores): its self-signed certificate, which the test
+# JVM trusts, and a hosts file that sends scores.example to this machine (see the pom's argLine).
+[ -f "$target/scores.p12" ] || keytool -genkeypair -noprompt -keystore "$target/scores.p12" \
+  -storetype PKCS12 -storepass changeit -alias scores -keyalg RSA -validity 3650 \
+  -dname CN=scores.example -ext SAN=dns:scores.example
+printf '127.0.0.1 localhost scores.example\n' > "$target/hosts"

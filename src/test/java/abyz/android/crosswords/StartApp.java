@@ -11,12 +11,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.sun.net.httpserver.HttpsServer;
+
+import example.scores.ScoresServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Paths;
 
 /**
  * Starts the app as a user would, on Robolectric: the launcher intent's activity, whose screen is
- * drawn to target/start-screen.png. Run by the README's start command, not by the test suite.
+ * drawn to target/start-screen.png, with the scores server's stand-in serving on port 443 of this
+ * machine. Run by the README's start command, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,7 +31,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        HttpsServer scores = ScoresServer.start(443, Paths.get("target/scores.p12"), "changeit",
+                Paths.get("stubs/example/scores/cappversion.json"));
         Activity activity = AppHost.launch();
+        scores.stop(0);
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
