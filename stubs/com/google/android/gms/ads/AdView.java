@@ -14,6 +14,14 @@ public class AdView extends View {
         super(context);
     }
 
+    /**
+     * Takes no room, as no ad ever fills it (a View's default measure would fill its container).
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void setAdUnitId(String adUnitId) {
     }
 
