@@ -1,0 +1,23 @@
+package abyz.android.crosswords;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class MovefingerTest {
+
+    @Test
+    public void fingerSlides500PixelsRight() {
+        Activity activity = Robolectric.buildActivity(Movefinger.class).setup().get();
+        View finger = activity.findViewById(R.id.finger);
+        AppHost.idle(3500);
+        assertEquals(500f, finger.getX(), 1f);
+    }
+}

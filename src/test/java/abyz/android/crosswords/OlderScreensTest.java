@@ -1,0 +1,101 @@
+package abyz.android.crosswords;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The older pack list and grid/word screens, each opened from an explicit intent on the shipped data. */
+@RunWith(RobolectricTestRunner.class)
+public class OlderScreensTest {
+
+    private static <T extends Activity> ActivityController<T> open(Class<T> cls, Intent intent) {
+        AppHost.prepareMedia();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        AppHost.idle(1000);
+        return controller;
+    }
+
+    @Test
+    public void packagesListsThePacksAndOpensOne() {
+        packages activity = open(packages.class,
+                new Intent(RuntimeEnvironment.getApplication(), packages.class)).get();
+        ViewGroup list = activity.findViewById(R.id.layoutofpackages);
+        assertEquals(2, list.getChildCount());
+        ViewGroup second = (ViewGroup) list.getChildAt(1);
+        assertEquals("Next Steps", ((TextView) second.findViewById(R.id.txtpk)).getText().toString());
+        ImageButton button = null;
+        for (int i = 0; i < second.getChildCount(); i++) {
+            if (second.getChildAt(i) instanceof ImageButton) button = (ImageButton) second.getChildAt(i);
+        }
+        assertTrue(button.getGlobalVisibleRect(new Rect()));
+        button.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(groupspuzzle.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("nbpak", 0));
+    }
+
+    /** Puzzle 1: DOG runs down column 2 (cells 2, 8, 14); sliding from cell 2 onto 8 picks it. */
+    @Test
+    public void gridOpensTheWordScreenWhichTakesTheAnswer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Main2Activity.class)
+                .putExtra("nbpak", 1).putExtra("nbpuzzel", 1);
+        ActivityController<Main2Activity> grid = open(Main2Activity.class, intent);
+        Main2Activity activity = grid.get();
+        int shown = 0;
+        for (int cell = 0; cell < 60; cell++) {
+            if (activity.findViewById(cell).getVisibility() == View.VISIBLE) shown++;
+        }
+        assertEquals(10, shown);
+
+        View from = activity.findViewById(2);
+        Rect to = new Rect();
+        activity.findViewById(8).getGlobalVisibleRect(to);
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            from.dispatchTouchEvent(MotionEvent.obtain(t, t, action, to.centerX(), to.centerY(), 0));
+        }
+        Intent word = shadowOf(activity).getNextStartedActivity();
+        assertEquals(question.class.getName(), word.getComponent().getClassName());
+        assertEquals("DOG", word.getStringExtra("solution"));
+
+        question screen = open(question.class, word).get();
+        assertEquals(3, ((ViewGroup) screen.findViewById(R.id.world_layout)).getChildCount());
+        ViewGroup tiles = (ViewGroup) screen.findViewById(R.id.char1).getParent();
+        for (char letter : "DOG".toCharArray()) {
+            tap(tiles, String.valueOf(letter));
+        }
+        assertTrue(screen.isFinishing());
+
+        grid.pause().resume();
+        assertEquals("G", ((Button) activity.findViewById(14)).getText().toString());
+    }
+
+    private static void tap(ViewGroup tiles, String letter) {
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            View child = tiles.getChildAt(i);
+            if (child instanceof Button && child.getVisibility() == View.VISIBLE
+                    && letter.equals(((Button) child).getText().toString())) {
+                child.performClick();
+                return;
+            }
+        }
+    }
+}
