@@ -958,7 +958,8 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
 
 
     /**
-     * Splits the solution into one-letter strings and drops the first element of the split result.
+     * Splits the solution into one-letter strings, dropping the empty first element that older Java
+     * versions put before the first letter.
      */
     private String[] getWord(String solution) {
         String[] word_array = solution.split("");
@@ -966,7 +967,8 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         for (int i = 0; i < word_array.length; i++) {
             list.add(word_array[i]);
         }
-        list.remove(0);
+        if (list.get(0).equals(""))
+            list.remove(0);
         word_array = list.toArray(new String[list.size()]);
         return word_array;
     }
