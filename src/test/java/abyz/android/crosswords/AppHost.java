@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -37,6 +38,14 @@ public class AppHost {
         Activity activity = Robolectric.buildActivity(start, intent).setup().get();
         idle(4000);
         return activity;
+    }
+
+    /** Starts an activity with the intent the app sent for it, and lets its first second run. */
+    public static <T extends Activity> ActivityController<T> open(Class<T> cls, Intent intent) {
+        prepareMedia();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        idle(1000);
+        return controller;
     }
 
     /** Lets the main thread run what is due within the next milliseconds (animations, posts). */

@@ -47,10 +47,7 @@ public class GridTest {
     }
 
     static ActivityController<Main2Activity2> grid(Intent intent) {
-        AppHost.prepareMedia();
-        ActivityController<Main2Activity2> grid = Robolectric.buildActivity(Main2Activity2.class, intent).setup();
-        AppHost.idle(1000);
-        return grid;
+        return AppHost.open(Main2Activity2.class, intent);
     }
 
     static void touch(Activity grid, int cell) {

@@ -7,7 +7,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,10 +33,7 @@ public class GroupsPuzzleTest {
     static ActivityController<groupspuzzle> openPack(int position) throws Exception {
         Activity list = openPackList().get();
         row(list, position).findViewById(R.id.imgpack).performClick();
-        ActivityController<groupspuzzle> groups =
-                Robolectric.buildActivity(groupspuzzle.class, shadowOf(list).getNextStartedActivity()).setup();
-        AppHost.idle(1000);
-        return groups;
+        return AppHost.open(groupspuzzle.class, shadowOf(list).getNextStartedActivity());
     }
 
     static void assertSlot(View screen, int slot, int drawable, String label) {

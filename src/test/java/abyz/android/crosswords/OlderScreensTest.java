@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -26,16 +25,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensTest {
 
-    private static <T extends Activity> ActivityController<T> open(Class<T> cls, Intent intent) {
-        AppHost.prepareMedia();
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-        AppHost.idle(1000);
-        return controller;
-    }
-
     @Test
     public void packagesListsThePacksAndOpensOne() {
-        packages activity = open(packages.class,
+        packages activity = AppHost.open(packages.class,
                 new Intent(RuntimeEnvironment.getApplication(), packages.class)).get();
         ViewGroup list = activity.findViewById(R.id.layoutofpackages);
         assertEquals(2, list.getChildCount());
@@ -57,7 +49,7 @@ public class OlderScreensTest {
     public void gridOpensTheWordScreenWhichTakesTheAnswer() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Main2Activity.class)
                 .putExtra("nbpak", 1).putExtra("nbpuzzel", 1);
-        ActivityController<Main2Activity> grid = open(Main2Activity.class, intent);
+        ActivityController<Main2Activity> grid = AppHost.open(Main2Activity.class, intent);
         Main2Activity activity = grid.get();
         int shown = 0;
         for (int cell = 0; cell < 60; cell++) {
@@ -76,7 +68,7 @@ public class OlderScreensTest {
         assertEquals(question.class.getName(), word.getComponent().getClassName());
         assertEquals("DOG", word.getStringExtra("solution"));
 
-        question screen = open(question.class, word).get();
+        question screen = AppHost.open(question.class, word).get();
         assertEquals(3, ((ViewGroup) screen.findViewById(R.id.world_layout)).getChildCount());
         ViewGroup tiles = (ViewGroup) screen.findViewById(R.id.char1).getParent();
         for (char letter : "DOG".toCharArray()) {

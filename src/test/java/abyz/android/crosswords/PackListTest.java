@@ -14,7 +14,6 @@ import com.google.gson.reflect.TypeToken;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -38,10 +37,7 @@ public class PackListTest {
     static ActivityController<packagitemsnew> openPackList() throws Exception {
         Activity start = AppHost.launch();
         start.findViewById(R.id.btnplay).performClick();
-        ActivityController<packagitemsnew> list =
-                Robolectric.buildActivity(packagitemsnew.class, shadowOf(start).getNextStartedActivity()).setup();
-        AppHost.idle(1000);
-        return list;
+        return AppHost.open(packagitemsnew.class, shadowOf(start).getNextStartedActivity());
     }
 
     static View row(Activity list, int position) {
