@@ -141,8 +141,11 @@ public class GridTest {
         ActivityController<question2> q = pick(grid, 2, 8);
         assertEquals("D", slot(q.get(), 0).getText().toString());
         type(q.get(), "DOG");
+        int shown = ShadowDialog.getShownDialogs().size();
         back(grid, q);
         assertEquals(1, stars(g));
+        // With sound on (the default) the first star shows the new-puzzle popup once.
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
         assertTrue(g.getSharedPreferences("puzzelstars", 0).getString("starpz", "").contains("\"11\":[\"1\",\"1\",\"1\"]"));
         Dialog opened = ShadowDialog.getLatestDialog();
         assertNotNull(opened.findViewById(R.id.texttop));
@@ -174,7 +177,13 @@ public class GridTest {
                 .putExtra("nbpuzzel", 18).putExtra("nbpak", 2);
         ActivityController<Main2Activity2> grid = grid(intent);
         solve(grid, 0, 1, "PARTY");
-        solve(grid, 0, 5, "PIZZA");
+        ActivityController<question2> q = pick(grid, 0, 5);
+        type(q.get(), "PIZZA");
+        int shown = ShadowDialog.getShownDialogs().size();
+        back(grid, q);
+        // The first star of the last puzzle announces no new puzzle.
+        assertEquals(1, stars(grid.get()));
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
         solve(grid, 3, 8, "TEA");
         solve(grid, 20, 21, "ART");
         assertEquals(3, stars(grid.get()));

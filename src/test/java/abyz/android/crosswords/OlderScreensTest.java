@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -57,27 +58,41 @@ public class OlderScreensTest {
         }
         assertEquals(10, shown);
 
-        View from = activity.findViewById(2);
-        Rect to = new Rect();
-        activity.findViewById(8).getGlobalVisibleRect(to);
-        long t = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
-            from.dispatchTouchEvent(MotionEvent.obtain(t, t, action, to.centerX(), to.centerY(), 0));
-        }
-        Intent word = shadowOf(activity).getNextStartedActivity();
+        Intent word = slide(activity, 2, 8);
         assertEquals(question.class.getName(), word.getComponent().getClassName());
         assertEquals("DOG", word.getStringExtra("solution"));
 
         question screen = AppHost.open(question.class, word).get();
         assertEquals(3, ((ViewGroup) screen.findViewById(R.id.world_layout)).getChildCount());
-        ViewGroup tiles = (ViewGroup) screen.findViewById(R.id.char1).getParent();
-        for (char letter : "DOG".toCharArray()) {
-            tap(tiles, String.valueOf(letter));
-        }
+        answer(screen, "DOG");
         assertTrue(screen.isFinishing());
 
         grid.pause().resume();
         assertEquals("G", ((Button) activity.findViewById(14)).getText().toString());
+
+        // RED is the second word: its return earns the first star and one new-puzzle popup.
+        answer(AppHost.open(question.class, slide(activity, 0, 1)).get(), "RED");
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        grid.pause().resume();
+        assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+    }
+
+    private static Intent slide(Activity grid, int fromCell, int toCell) {
+        View from = grid.findViewById(fromCell);
+        Rect to = new Rect();
+        grid.findViewById(toCell).getGlobalVisibleRect(to);
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            from.dispatchTouchEvent(MotionEvent.obtain(t, t, action, to.centerX(), to.centerY(), 0));
+        }
+        return shadowOf(grid).getNextStartedActivity();
+    }
+
+    private static void answer(Activity screen, String word) {
+        ViewGroup tiles = (ViewGroup) screen.findViewById(R.id.char1).getParent();
+        for (char letter : word.toCharArray()) {
+            tap(tiles, String.valueOf(letter));
+        }
     }
 
     private static void tap(ViewGroup tiles, String letter) {
