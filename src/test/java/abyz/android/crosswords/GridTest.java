@@ -115,7 +115,7 @@ public class GridTest {
     }
 
     @Test
-    public void puzzleSolvedWordByWordGivesThreeStarsAndOpensTheNextSlot() {
+    public void puzzleSolvedWordByWordGivesThreeStarsAndOpensTheNextSlot() throws Exception {
         ActivityController<groupspuzzle> groups = groups(1);
         ActivityController<Main2Activity2> grid = openSlot(groups, R.id.puz1);
         groups.pause().stop();
@@ -150,6 +150,8 @@ public class GridTest {
         Dialog opened = ShadowDialog.getLatestDialog();
         assertNotNull(opened.findViewById(R.id.texttop));
         assertNull(opened.findViewById(R.id.bottomimg));
+        // It closes itself after two seconds.
+        WordScreenTest.await(() -> !opened.isShowing());
 
         solve(grid, 15, 16, "GOAT");
         assertEquals(2, stars(g));

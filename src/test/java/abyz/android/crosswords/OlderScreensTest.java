@@ -1,6 +1,7 @@
 package abyz.android.crosswords;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -47,7 +48,7 @@ public class OlderScreensTest {
 
     /** Puzzle 1: DOG runs down column 2 (cells 2, 8, 14); sliding from cell 2 onto 8 picks it. */
     @Test
-    public void gridOpensTheWordScreenWhichTakesTheAnswer() {
+    public void gridOpensTheWordScreenWhichTakesTheAnswer() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Main2Activity.class)
                 .putExtra("nbpak", 1).putExtra("nbpuzzel", 1);
         ActivityController<Main2Activity> grid = AppHost.open(Main2Activity.class, intent);
@@ -75,6 +76,8 @@ public class OlderScreensTest {
         int dialogs = ShadowDialog.getShownDialogs().size();
         grid.pause().resume();
         assertEquals(dialogs + 1, ShadowDialog.getShownDialogs().size());
+        Dialog popup = ShadowDialog.getLatestDialog();
+        WordScreenTest.await(() -> !popup.isShowing());
     }
 
     private static Intent slide(Activity grid, int fromCell, int toCell) {

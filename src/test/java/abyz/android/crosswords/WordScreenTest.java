@@ -13,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
@@ -36,8 +38,13 @@ public class WordScreenTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The dialog's message, after checking that its view was laid out tall enough for all its lines. */
     static String dialogText(Dialog d) {
-        return ((TextView) d.findViewById(R.id.questiontxt)).getText().toString();
+        AppHost.idle(100);
+        TextView message = d.findViewById(R.id.questiontxt);
+        assertTrue(message.getLayout().getHeight() + message.getTotalPaddingTop() + message.getTotalPaddingBottom()
+                <= message.getHeight());
+        return message.getText().toString();
     }
 
     @Test
@@ -100,7 +107,10 @@ public class WordScreenTest {
         assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 
+    /** Drawn as StartApp draws, where the messages of four lines were cut off. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void hintsArePaidFromTheCoinsAndRefusedWhenTheyAreShort() throws Exception {
         ActivityController<Main2Activity2> grid = openSlot(groups(1), R.id.puz1);
         ActivityController<question2> qc = pick(grid, 2, 8);
