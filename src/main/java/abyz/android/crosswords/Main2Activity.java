@@ -301,6 +301,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
 
         SharedPreferences getnbstarssend = getSharedPreferences("nbstarsended", 0);
         nbstarsb = getnbstarssend.getInt("nbstarsb", 0);
+        getnbstarssend.edit().putInt("nbstarsb", 0).apply();
 
         if (nbsolnbed == 0 && soundstat == 1) {
             mp = MediaPlayer.create(Main2Activity.this, R.raw.groupopened);
@@ -309,6 +310,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
                 mp.release();
                 mp = MediaPlayer.create(Main2Activity.this, R.raw.groupopened);
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
 
@@ -328,6 +330,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
                         mp.release();
                         mp = MediaPlayer.create(Main2Activity.this, R.raw.unlock_level);
                     }
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
                 Animation anim2 = AnimationUtils.loadAnimation(this, R.anim.fade_out);
@@ -446,14 +449,13 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
 
         Gson gson = new Gson();
         SharedPreferences sp = getSharedPreferences("puzzelstars", 0);
-        // On the first save the map written is empty and the row built above is not added, so the
-        // first puzzle's stars go in only on a later call.
         if (!sp.contains("starpz")) {
             Map<Integer, ArrayList<String>> mapstoragetstar = new HashMap<Integer, ArrayList<String>>();
             ArrayList<String> row = new ArrayList<String>();
             row.add(String.valueOf(nbpuzzel));
             row.add(String.valueOf(nbstar));
             row.add(String.valueOf(nbpak));
+            mapstoragetstar.put(Integer.parseInt(nbpak + String.valueOf(nbpuzzel)), row);
             String jsonastat = gson.toJson(mapstoragetstar);
             sp.edit().putString("starpz", jsonastat).apply();
 
@@ -585,7 +587,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
                         SharedPreferences scoresval = getSharedPreferences("scoresvaluesAbyz", 0);
                         if (!scoresval.contains("scoresvlAbyz")) {
                             savemapstorenew(questionid, solution);
-                            String jsonnewppo = gson.toJson(mapstorenbscoresarray);
+                            String jsonnewppo = gson.toJson(mapstore);
                             scoresval.edit().putString("scoresvlAbyz", jsonnewppo).apply();
                         } else {
                             String mapnew = scoresval.getString("scoresvlAbyz", "oopsDintWork");
@@ -593,6 +595,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
                             }.getType();
                             Map<Integer, ArrayList<String>> mapstorenew = gson.fromJson(mapnew, type);
                             mapstorenbscoresarray = mapstorenew;
+                            mapstore = mapstorenbscoresarray;
                             if (mapstorenbscoresarray != null && mapstorenbscoresarray.containsKey(questionid)) {
                                 if (mapstorenbscoresarray.get(questionid).get(0).equals(String.valueOf(questionid))) {
                                     //update new values
@@ -678,9 +681,8 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
     }
 
     /**
-     * Splits a word into single-letter strings. The first element is dropped on the assumption
-     * that split("") starts with an empty string; on runtimes where it does not, the first letter
-     * is lost instead.
+     * Splits a word into single-letter strings, dropping the empty first element that older Java
+     * versions put before the first letter.
      */
     private String[] getWord(String solution) {
         String str = solution;
@@ -689,7 +691,8 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
         for (int t = 0; t < one.length; t++) {
             thelist.add(one[t]);
         }
-        thelist.remove(0);
+        if (thelist.get(0).equals(""))
+            thelist.remove(0);
         String[] mystringarray = thelist.toArray(new String[thelist.size()]);
         return mystringarray;
     }
@@ -1457,6 +1460,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
     @Override
     public void onPause() {
         super.onPause();
+        if (handler != null) handler.removeCallbacksAndMessages(null);
 
     }
 
@@ -1481,6 +1485,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
     }
 
     ImageView finger;
+    Handler handler;
 
     @Override
     public void onResume() {
@@ -1499,7 +1504,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
         // the next cell from 0 to 4 while the finger moves along, then clears them all and starts
         // over.
         if (showedzero==0) {
-            final Handler handler = new Handler();
+            handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -1597,6 +1602,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
                 mp.release();
                 mp = MediaPlayer.create(Main2Activity.this, R.raw.starsachieve1);
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
 
@@ -1644,6 +1650,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
                 mp.release();
                 mp = MediaPlayer.create(Main2Activity.this, R.raw.game_win2);
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
 

@@ -447,6 +447,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         SharedPreferences sharedPreferencest = getSharedPreferences("nbstarsended",
                 0);
         nbstarsb = sharedPreferencest.getInt("nbstarsb", 0);
+        sharedPreferencest.edit().putInt("nbstarsb", 0).apply();
 
         // The opening sound only plays while nothing in the puzzle is solved yet.
         if (nbQesolved == 0 && soundstat == 1) {
@@ -456,6 +457,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
                 mp.release();
                 mp = MediaPlayer.create(this, R.raw.groupopened);
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
         savesolved(this, nbpak, nbQesolved);
@@ -477,6 +479,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
                         mp.release();
                         mp = MediaPlayer.create(this, R.raw.unlock_level);
                     }
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
 
@@ -1823,6 +1826,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
                 mp.release();
                 mp = MediaPlayer.create(Main2Activity2.this, R.raw.starsachieve1);
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
 
@@ -1883,6 +1887,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
                 mp.release();
                 mp = MediaPlayer.create(Main2Activity2.this, R.raw.game_win2);
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
 

@@ -2,7 +2,9 @@ package abyz.android.crosswords;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -112,6 +116,29 @@ public class GridTest {
             if (res(((ImageView) grid.findViewById(id)).getDrawable()) == R.drawable.starcolored) n++;
         }
         return n;
+    }
+
+    /** Puts GO (id 77) on the G and O of GOAT in puzzle 1, so solving GOAT fills all its cells. */
+    static void addGoOnGoat() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        new DatabaseHelper(app, app.getFilesDir().getAbsolutePath()).prepareDatabase();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(new File(app.getFilesDir(), "data.db").getPath(), null,
+                SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("INSERT INTO final VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                new Object[] {77, 6, "To leave", "5", 1, 1, "Fun", "GO", "", "h", 2, 2, 1, 1});
+        db.close();
+    }
+
+    static boolean recorded(Context context, String entry) {
+        return context.getSharedPreferences("scoresvaluesAbyz", 0).getString("scoresvlAbyz", "").contains(entry);
+    }
+
+    @Test
+    public void aWordFilledByTheLettersOfAnotherIsRecordedSolved() throws Exception {
+        addGoOnGoat();
+        ActivityController<Main2Activity2> grid = openSlot(groups(1), R.id.puz1);
+        solve(grid, 15, 16, "GOAT");
+        assertTrue(recorded(grid.get(), "\"77\":[\"77\",\"GO\",\"yes\"]"));
     }
 
     @Test

@@ -80,6 +80,17 @@ public class OlderScreensTest {
         WordScreenTest.await(() -> !popup.isShowing());
     }
 
+    @Test
+    public void aWordFilledByTheLettersOfAnotherIsRecordedSolved() throws Exception {
+        GridTest.addGoOnGoat();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Main2Activity.class)
+                .putExtra("nbpak", 1).putExtra("nbpuzzel", 1);
+        ActivityController<Main2Activity> grid = AppHost.open(Main2Activity.class, intent);
+        answer(AppHost.open(question.class, slide(grid.get(), 15, 16)).get(), "GOAT");
+        grid.pause().resume();
+        assertTrue(GridTest.recorded(grid.get(), "\"77\":[\"77\",\"GO\",\"yes\"]"));
+    }
+
     private static Intent slide(Activity grid, int fromCell, int toCell) {
         View from = grid.findViewById(fromCell);
         Rect to = new Rect();
