@@ -222,6 +222,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
                             mp.release();
                             mp=MediaPlayer.create(context,R.raw.groupopened);
                         }
+                        mp.setOnCompletionListener(MediaPlayer::release);
                         mp.start();
 
                     }
@@ -233,6 +234,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
                             mp.release();
                             mp=MediaPlayer.create(context,R.raw.tap1);
                         }
+                        mp.setOnCompletionListener(MediaPlayer::release);
                         mp.start();
                     }
 
@@ -250,6 +252,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
                             mp.release();
                             mp=MediaPlayer.create(context,R.raw.dialog_appear);
                         }
+                        mp.setOnCompletionListener(MediaPlayer::release);
                         mp.start();
 
                         final Dialog dialog = new Dialog(context);
@@ -295,13 +298,13 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
                                                     mp.release();
                                                     mp = MediaPlayer.create(context, R.raw.key_click2);
                                                 }
+                                                mp.setOnCompletionListener(MediaPlayer::release);
                                                 mp.start();
 
                                                 String appPackageName = view.getContext().getPackageName(); // getPackageName() from Context or Activity object
                                                 try {
-                                                    // The fallback in the catch opens the same URL
-                                                    // again.
-                                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+                                                    // Without a store app, the catch opens the web page.
+                                                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
                                                 } catch (ActivityNotFoundException anfe) {
                                                     view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
                                                 }
@@ -326,6 +329,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
                                     mp.release();
                                     mp=MediaPlayer.create(context,R.raw.key_click2);
                                 }
+                                mp.setOnCompletionListener(MediaPlayer::release);
                                 mp.start();
 
                                 dialog.dismiss();
@@ -380,6 +384,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
                 mp.release();
                 mp = MediaPlayer.create(context, R.raw.dialog_appear);
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
         final Dialog dialog = new Dialog(context);
@@ -425,6 +430,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
                                     mp.release();
                                     mp = MediaPlayer.create(context, R.raw.tap1);
                                 }
+                                mp.setOnCompletionListener(MediaPlayer::release);
                                 mp.start();
                             }
 

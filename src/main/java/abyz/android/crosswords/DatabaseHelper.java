@@ -66,7 +66,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 	/**
 	 * The database is replaced when its stored version is lower than DATABASE_VERSION. An
-	 * IOException during the copy is only logged, which can leave no file in place.
+	 * IOException during the copy removes the partial file, so the next start copies again, and
+	 * is thrown on.
 	 */
 	public void prepareDatabase() throws IOException {
 		boolean dbExist = checkDataBase();
@@ -83,6 +84,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 					copyDataBase();
 				} catch (IOException e) {
 					Log.e(TAG, e.getMessage());
+					deleteDb();
+					throw e;
 				}
 			}
 		} else {
@@ -90,6 +93,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				copyDataBase();
 			} catch (IOException e) {
 				Log.e(TAG, e.getMessage());
+				deleteDb();
+				throw e;
 			}
 		}		
 

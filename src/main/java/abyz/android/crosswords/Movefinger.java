@@ -20,11 +20,12 @@ public class Movefinger extends AppCompatActivity
         // Raised above its siblings so the sliding finger is drawn over the rest of the layout.
         finger.bringToFront();
 
-        // Moves the finger 500 pixels right over 3000 ms, keeping its current y, so the finger
-        // slides sideways once per launch.
+        // Moves the finger 500 pixels right of its laid-out place over 3000 ms, keeping its y, so
+        // the finger slides sideways once per launch. Translations are read, since the layout has
+        // not placed the finger yet.
         finger.animate()
-                .x(finger.getX()+500)
-                .y(finger.getY())
+                .translationX(finger.getTranslationX()+500)
+                .translationY(finger.getTranslationY())
                 .setDuration(3000)
                 .withEndAction(new Runnable()
                 {

@@ -234,9 +234,9 @@ public class groupspuzzle extends AppCompatActivity {
                 ls.add(String.valueOf(totstars));
                 map1.put(nbpak, ls);
                 json = gson.toJson(map1);
-                data.edit().putString("pkstar", json).apply();
+                data1.edit().putString("pkstar", json).apply();
             }else {
-                String json1 = data.getString("pkstar","oopsDintWork");
+                String json1 = data1.getString("pkstar","oopsDintWork");
                 Type type1 = new TypeToken<HashMap<Integer,ArrayList<String>>>() {}.getType();
                 map1 = gson.fromJson(json1, type1);
                 ArrayList<String> ls = new ArrayList<String>();
@@ -244,7 +244,7 @@ public class groupspuzzle extends AppCompatActivity {
                 ls.add(String.valueOf(totstars));
                 map1.put(nbpak, ls);
                 json = gson.toJson(map1);
-                data.edit().putString("pkstar", json).apply();
+                data1.edit().putString("pkstar", json).apply();
             }
 
             for(int i=0;i<9;i++){
@@ -326,6 +326,7 @@ public class groupspuzzle extends AppCompatActivity {
                                 mp.release();
                                 mp= MediaPlayer.create(groupspuzzle.this,R.raw.tap1);
                             }
+                            mp.setOnCompletionListener(MediaPlayer::release);
                             mp.start();
                         }
                     }else{
@@ -349,6 +350,7 @@ public class groupspuzzle extends AppCompatActivity {
                 mp.release();
                 mp= MediaPlayer.create(groupspuzzle.this, R.raw.dialog_appear);
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
         final Dialog dialog = new Dialog(this);
@@ -391,6 +393,7 @@ public class groupspuzzle extends AppCompatActivity {
                                     mp.release();
                                     mp= MediaPlayer.create(groupspuzzle.this,R.raw.tap1);
                                 }
+                                mp.setOnCompletionListener(MediaPlayer::release);
                                 mp.start();
                             }
                             dialog.dismiss();

@@ -346,6 +346,11 @@ public class packages extends AppCompatActivity {
                     ((ImageButton)v).setClickable(true);
                     ((ImageButton)v).setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
+                            // A pack that is locked, or whose stars fall short, shows the closed-group dialog.
+                            if (!(unlook == true && score >= txtstar)) {
+                                showMyDialog(1, null, txtstar);
+                                return;
+                            }
 
                             Intent mypk = new Intent(packages.this, groupspuzzle.class);
                             mypk.putExtra("nbstars", nbstars);
@@ -383,6 +388,7 @@ public class packages extends AppCompatActivity {
                                         mp.stop();
                                         mp.release();
                                         mp = MediaPlayer.create(packages.this, R.raw.groupopened);}
+                                    mp.setOnCompletionListener(MediaPlayer::release);
                                     mp.start();
                                 }
                             }
@@ -392,6 +398,7 @@ public class packages extends AppCompatActivity {
                                     mp.stop();
                                     mp.release();
                                     mp = MediaPlayer.create(packages.this, R.raw.tap1);}
+                                mp.setOnCompletionListener(MediaPlayer::release);
                                 mp.start();
                             }
                             SharedPreferences prefsl = getSharedPreferences("likedorlater", 0);
@@ -407,6 +414,7 @@ public class packages extends AppCompatActivity {
                                     mp.release();
                                     mp = MediaPlayer.create(packages.this, R.raw.dialog_appear);
                                 }
+                                mp.setOnCompletionListener(MediaPlayer::release);
                                 mp.start();
                                 final Dialog dialog = new Dialog(packages.this);
                                 dialog.setContentView(R.layout.dialoglikelater);
@@ -445,10 +453,11 @@ public class packages extends AppCompatActivity {
                                                             mp.release();
                                                             mp = MediaPlayer.create(packages.this, R.raw.key_click2);
                                                         }
+                                                        mp.setOnCompletionListener(MediaPlayer::release);
                                                         mp.start();
                                                         final String appPackageName = getPackageName();
                                                         try {
-                                                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+                                                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
                                                         } catch (android.content.ActivityNotFoundException anfe) {
                                                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
                                                         }
@@ -477,6 +486,7 @@ public class packages extends AppCompatActivity {
                                             mp.release();
                                             mp = MediaPlayer.create(packages.this, R.raw.key_click2);
                                         }
+                                        mp.setOnCompletionListener(MediaPlayer::release);
                                         mp.start();
                                         dialog.dismiss();
                                     }
@@ -511,6 +521,7 @@ public class packages extends AppCompatActivity {
                 mp.stop();
                 mp.release();
                 mp = MediaPlayer.create(packages.this, R.raw.dialog_appear);}
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
         final Dialog dialog = new Dialog(packages.this);
@@ -553,6 +564,7 @@ public class packages extends AppCompatActivity {
                                         mp.stop();
                                         mp.release();
                                         mp = MediaPlayer.create(packages.this, R.raw.tap1);}
+                                    mp.setOnCompletionListener(MediaPlayer::release);
                                     mp.start();
                                 }
                                 dialog.dismiss();

@@ -200,11 +200,10 @@ public  class packagitemsnew  extends AppCompatActivity
         	SharedPreferences savedStarspz=getSharedPreferences("puzzelstars",MODE_PRIVATE); HashMap<Integer, ArrayList<String>> hmpzbtn=new HashMap<>();
 			if(savedStarspz.contains("starpz")) {
 			String hashToString = savedStarspz.getString("starpz", "oopsDintWork");
-				// The map is rebuilt from JSON on every call. sumallstars is reset here, but the
-				// counters numberitem and numberitemselected are not, so they keep growing on each
-				// resume.
+				// The map is rebuilt from JSON on every call, and the totals and counters start
+				// again from zero.
 				hmpzbtn = gson.fromJson(hashToString, new TypeToken<HashMap<Integer, ArrayList<String>>>() {}.getType());
-				 sumallstars=0;
+				 sumallstars=0;numberitem=0;numberitemselected=0;
 				// once activated, this stays set for all following packs
 				boolean activatepack=false;
 				for(int i=0;i<packsitem.size();i++)

@@ -288,6 +288,7 @@ public class startup extends AppCompatActivity {
                         mp.release();
                         mp = MediaPlayer.create(startup.this, R.raw.key_click2);
                     }
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
                 Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer");
@@ -313,6 +314,7 @@ public class startup extends AppCompatActivity {
                         mp.release();
                         mp = MediaPlayer.create(startup.this, R.raw.tap1);
                     }
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
                 final  Dialog dialog = new Dialog(startup.this);
@@ -342,6 +344,7 @@ public class startup extends AppCompatActivity {
                                 mp.release();
                                 mp = MediaPlayer.create(startup.this, R.raw.tap1);
                             }
+                            mp.setOnCompletionListener(MediaPlayer::release);
                             mp.start();
                         }
 
@@ -358,6 +361,7 @@ public class startup extends AppCompatActivity {
                                 mp.release();
                                 mp = MediaPlayer.create(startup.this, R.raw.tap1);
                             }
+                            mp.setOnCompletionListener(MediaPlayer::release);
                             mp.start();
                         }
                         Intent intentv = new Intent(Intent.ACTION_VIEW);
@@ -383,6 +387,7 @@ public class startup extends AppCompatActivity {
                 mp.release();
                 mp = MediaPlayer.create(this, R.raw.intro);
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
         if (soundstat==0) {
@@ -429,12 +434,13 @@ public class startup extends AppCompatActivity {
                 // preferences.
                 SharedPreferences prefs =getSharedPreferences("soundnbda", 0);
                 soundstat = prefs.getInt("soundnbdayesno", 1);//1 active
-                mp=MediaPlayer.create(startup.this, R.raw.tap1);
                 // The click sound plays only when sound is on; the level screen opens either way.
                 if(soundstat==1){
+                    mp=MediaPlayer.create(startup.this, R.raw.tap1);
                     if (mp.isPlaying()) {
                         mp.stop();
                         mp.release();}
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                 }
                 Intent selectlevel = new Intent(startup.this,packagitemsnew.class);
@@ -463,6 +469,7 @@ public class startup extends AppCompatActivity {
                         if (mp.isPlaying()) {
                             mp.stop();
                             mp.release();}
+                        mp.setOnCompletionListener(MediaPlayer::release);
                         mp.start();
                     }
                 }
@@ -487,6 +494,7 @@ public class startup extends AppCompatActivity {
                 mp.release();
                 mp = MediaPlayer.create(this, R.raw.starsachieve1);
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
         // This slide animation is configured but never started.
@@ -541,6 +549,7 @@ public class startup extends AppCompatActivity {
                 mp.release();
                 mp = MediaPlayer.create(this, R.raw.game_win2);
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
         Animation existenceAnim = new TranslateAnimation(Animation.RELATIVE_TO_PARENT,-1,Animation.RELATIVE_TO_PARENT,0,Animation.RELATIVE_TO_PARENT,0,Animation.RELATIVE_TO_PARENT,0);
@@ -671,6 +680,7 @@ public class startup extends AppCompatActivity {
                 mp.release();
                 mp = MediaPlayer.create(this, R.raw.dialog_appear);
             }
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.dialoglikelater);
@@ -708,9 +718,10 @@ public class startup extends AppCompatActivity {
                                         mp.release();
                                         mp = MediaPlayer.create(startup.this, R.raw.key_click2);
                                     }
+                                    mp.setOnCompletionListener(MediaPlayer::release);
                                     mp.start();
                                     String appname = getPackageName();
-                                    try {  startup.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+ appname + "")));
+                                    try {  startup.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+ appname + "")));
                                     } catch (ActivityNotFoundException anfe) {
                                         startup.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+ appname + "")));
                                     }
@@ -737,6 +748,7 @@ public class startup extends AppCompatActivity {
                         mp.release();
                         mp = MediaPlayer.create(startup.this, R.raw.key_click2);
                     }
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
                     dialog.dismiss();
                     // "Exit" closes this activity without setting liked, so the dialog comes back
@@ -801,6 +813,9 @@ public class startup extends AppCompatActivity {
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (mp != null) {
+            mp.release();
         }
         super.onDestroy();
     }

@@ -95,5 +95,10 @@ public class GroupsPuzzleTest {
         assertSlot(screen, 4, R.drawable.levelzerostar, "13");
         assertSlot(screen, 5, R.drawable.levellocked, "");
         assertOpens(groups, 4, 2, 13);
+
+        // Each pack's total is kept beside the other packs' totals.
+        GridTest.groups(1);
+        String totals = groups.getSharedPreferences("packagesstars", 0).getString("pkstar", "");
+        assertTrue(totals, totals.contains("\"1\":[\"1\",\"15\"]") && totals.contains("\"2\":[\"2\",\"15\"]"));
     }
 }

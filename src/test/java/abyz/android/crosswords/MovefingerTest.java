@@ -14,10 +14,11 @@ import static org.junit.Assert.assertEquals;
 public class MovefingerTest {
 
     @Test
-    public void fingerSlides500PixelsRight() {
+    public void fingerSlides500PixelsRightOfItsPlace() {
         Activity activity = Robolectric.buildActivity(Movefinger.class).setup().get();
         View finger = activity.findViewById(R.id.finger);
         AppHost.idle(3500);
-        assertEquals(500f, finger.getX(), 1f);
+        assertEquals(finger.getLeft() + 500f, finger.getX(), 1f);
+        assertEquals(finger.getTop(), finger.getY(), 1f);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,8 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,22 +31,34 @@ import static org.robolectric.Shadows.shadowOf;
 public class OlderScreensTest {
 
     @Test
-    public void packagesListsThePacksAndOpensOne() {
+    public void packagesOpensAnOpenPackAndShowsALockedOneClosed() {
         packages activity = AppHost.open(packages.class,
                 new Intent(RuntimeEnvironment.getApplication(), packages.class)).get();
         ViewGroup list = activity.findViewById(R.id.layoutofpackages);
         assertEquals(2, list.getChildCount());
         ViewGroup second = (ViewGroup) list.getChildAt(1);
         assertEquals("Next Steps", ((TextView) second.findViewById(R.id.txtpk)).getText().toString());
-        ImageButton button = null;
-        for (int i = 0; i < second.getChildCount(); i++) {
-            if (second.getChildAt(i) instanceof ImageButton) button = (ImageButton) second.getChildAt(i);
-        }
-        assertTrue(button.getGlobalVisibleRect(new Rect()));
-        button.performClick();
+        assertTrue(button(second).getGlobalVisibleRect(new Rect()));
+        // Pack 2 needs 9 stars: it stays closed.
+        button(second).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Closed Group", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.texttop)).getText().toString());
+
+        button((ViewGroup) list.getChildAt(0)).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(groupspuzzle.class.getName(), next.getComponent().getClassName());
-        assertEquals(2, next.getIntExtra("nbpak", 0));
+        assertEquals(1, next.getIntExtra("nbpak", 0));
+        // The tap's player is released once its sound has played.
+        MediaPlayer tap = activity.mp;
+        AppHost.idle(600);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(tap).getState());
+    }
+
+    private static ImageButton button(ViewGroup row) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof ImageButton) return (ImageButton) row.getChildAt(i);
+        }
+        return null;
     }
 
     /** Puzzle 1: DOG runs down column 2 (cells 2, 8, 14); sliding from cell 2 onto 8 picks it. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -91,6 +93,10 @@ public class PackListTest {
         assertEquals(groupspuzzle.class.getName(), groups.getComponent().getClassName());
         assertEquals(1, groups.getIntExtra("nbpak", 0));
         assertNull(ShadowDialog.getLatestDialog());
+        // The tap's player is released once its sound has played.
+        MediaPlayer tap = ((DataAdapter) ((RecyclerView) list.findViewById(R.id.my_recycler_view)).getAdapter()).mp;
+        AppHost.idle(600);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(tap).getState());
 
         two.findViewById(R.id.imgpack).performClick();
         assertNull(shadowOf(list).getNextStartedActivity());
@@ -139,6 +145,7 @@ public class PackListTest {
         controller.pause().resume();
         AppHost.idle(1000);
         assertEquals("25", text(list.getWindow().getDecorView(), R.id.textView1));
+        assertEquals(2, list.numberitemselected);
         assertEquals(R.drawable.packageselected, background(row(list, 1), R.id.imgpack));
         row(list, 1).findViewById(R.id.imgpack).performClick();
         assertEquals(2, shadowOf(list).getNextStartedActivity().getIntExtra("nbpak", 0));

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,8 +90,12 @@ public class StartupTest {
 
     @Test
     public void playOpensThePackListAndStoreTheDevelopersPage() throws Exception {
-        Activity activity = AppHost.launch();
+        startup activity = (startup) AppHost.launch();
         assertEquals(packagitemsnew.class.getName(), click(activity, R.id.btnplay).getComponent().getClassName());
+        // The tap's player is released once its sound has played.
+        MediaPlayer tap = activity.mp;
+        AppHost.idle(600);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(tap).getState());
         Intent store = click(activity, R.id.btnstore);
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString().contains("store/apps/developer"));
