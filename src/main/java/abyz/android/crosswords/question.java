@@ -321,7 +321,7 @@ public class question extends Activity implements RewardedVideoAdListener {
         String keyphrase="";
         String urlimg="";
         if (extras != null) {
-            if (extras.containsKey("nbpak")) {
+            if (extras.containsKey("idquest")) {
                 //use the key
                 idquest = Integer.parseInt(String.valueOf(extras.getInt("idquest")));
             }
@@ -403,8 +403,7 @@ public class question extends Activity implements RewardedVideoAdListener {
             questionimg.setVisibility(View.VISIBLE);
             InputStream is0;
             try {
-                // On a missing image asset onCreate returns early, leaving the hint, bomb and back
-                // buttons without listeners.
+                // On a missing image asset the text clue shows instead.
                 is0 = getAssets().open("img/"+urlimg);
                 Drawable d0 = Drawable.createFromStream(is0,null);
                 questionimg.setImageDrawable(d0);
@@ -416,7 +415,8 @@ public class question extends Activity implements RewardedVideoAdListener {
                     mp.start();}
                 }
             } catch (IOException e) {
-                return;
+                questionimg.setVisibility(View.GONE);
+                quest.setVisibility(View.VISIBLE);
             }
 
         }else{
@@ -687,14 +687,21 @@ public class question extends Activity implements RewardedVideoAdListener {
                                                 mondialog.dismiss();
                                             }
                                         });
+                                        // The sound is handed to the main thread, where the
+                                        // other sounds use the same player.
                                         if (soundstat == 1) {
-                                            releaseMediaPlayer();
-                                            mp = MediaPlayer.create(question.this, R.raw.unlock_level);
-                                            if (mp.isPlaying()) {
-                                                mp.stop();
-                                                mp.release();
-                                            }
-                                            mp.start();
+                                            runOnUiThread(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    releaseMediaPlayer();
+                                                    mp = MediaPlayer.create(question.this, R.raw.unlock_level);
+                                                    if (mp.isPlaying()) {
+                                                        mp.stop();
+                                                        mp.release();
+                                                    }
+                                                    mp.start();
+                                                }
+                                            });
                                         }
                                         btn_bomstat[0] = 1;
                                     }
@@ -930,7 +937,9 @@ public class question extends Activity implements RewardedVideoAdListener {
                         word_btn[i].setText(btn.getText());
                         word_btn[i].setBackgroundResource(R.drawable.bluebtnquestion);
                         releaseMediaPlayer();
-                        mp = MediaPlayer.create(question.this, R.raw.a1);
+                        if (i > 9) {
+                            mp = MediaPlayer.create(question.this, R.raw.a1);
+                        }
                         if (i == 0) {
                             mp = MediaPlayer.create(question.this, R.raw.a1);
                         }
@@ -1162,9 +1171,8 @@ public class question extends Activity implements RewardedVideoAdListener {
         return ret;
     }
     /**
-     * Hides exactly three letter buttons whose letter is not in the answer. If fewer than three
-     * such buttons exist the list empties and remove(0) throws; comparison is upper-case text
-     * against word_array, so answer letters stored in lower case never match.
+     * Hides three letter buttons whose letter is not in the answer, or as many as there are when
+     * fewer than three remain. Letters are compared upper-cased.
      */
     public void remove3Chars() {
         Button chars[] = {(Button) findViewById(R.id.char1), (Button) findViewById(R.id.char2), (Button) findViewById(R.id.char3),
@@ -1179,9 +1187,9 @@ public class question extends Activity implements RewardedVideoAdListener {
         Collections.shuffle(list);
         int i=0;
         // Hide three random buttons whose letter is not part of the answer
-        while (i!=3) {
+        while (i!=3 && !list.isEmpty()) {
             int tmp = list.remove(0);
-            if (!Arrays.asList(word_array).contains((chars[tmp].getText().toString().toUpperCase()))) {
+            if (!Arrays.asList(theWord.toUpperCase().split("")).contains((chars[tmp].getText().toString().toUpperCase()))) {
             chars[tmp].setVisibility(ImageButton.INVISIBLE);
            i+=1;
             }

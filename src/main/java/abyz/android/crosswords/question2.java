@@ -458,8 +458,7 @@ public class question2 extends Activity implements RewardedVideoAdListener {
             // get input stream
             try {
                 // An image question hides the text and shows the asset from "img/". If the asset
-                // cannot be read, onCreate returns here, before the hint and back buttons get
-                // their listeners.
+                // cannot be read, the text clue shows instead.
                 inputStream = getAssets().open("img/" + urlimg);
                 // load image as Drawable
                 Drawable d1 = Drawable.createFromStream(inputStream, null);
@@ -475,7 +474,8 @@ public class question2 extends Activity implements RewardedVideoAdListener {
                         mp.start();
                     }
             } catch (IOException ex) {
-                return;
+                questionimg.setVisibility(View.GONE);
+                questiontxt.setVisibility(View.VISIBLE);
             }
 
         } else {
@@ -809,17 +809,22 @@ public class question2 extends Activity implements RewardedVideoAdListener {
                                         });
 
 
-                                        // This runs on the background thread, not inside
-                                        // runOnUiThread.
+                                        // The sound is handed to the main thread too, where the
+                                        // other sounds use the same player.
                                         if (soundstat == 1) {
-                                            releaseMediaPlayer();
+                                            runOnUiThread(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    releaseMediaPlayer();
 
-                                            mp = MediaPlayer.create(question2.this, R.raw.unlock_level);
-                                            if (mp.isPlaying()) {
-                                                mp.stop();
-                                                mp.release();
-                                            }
-                                            mp.start();
+                                                    mp = MediaPlayer.create(question2.this, R.raw.unlock_level);
+                                                    if (mp.isPlaying()) {
+                                                        mp.stop();
+                                                        mp.release();
+                                                    }
+                                                    mp.start();
+                                                }
+                                            });
                                         }
                                         btn_bomstat[0] = 1;
 
@@ -1097,8 +1102,9 @@ int goldnb=0;
                             releaseMediaPlayer();
 
                             // The a1..a10 clips are chosen by slot position. Slots beyond the
-                            // tenth keep the a1 clip created just before the checks.
-                            mp = MediaPlayer.create(question2.this, R.raw.a1);
+                            // tenth take the a1 clip.
+                            if (i > 9)
+                                mp = MediaPlayer.create(question2.this, R.raw.a1);
                             if (i == 0)
                                 mp = MediaPlayer.create(question2.this, R.raw.a1);
                             if (i == 1)
@@ -1322,8 +1328,8 @@ int goldnb=0;
     }
 
     /**
-     * Hides three random tiles whose letter does not appear in the answer. At least three such
-     * tiles must remain; otherwise the shuffled list empties and remove(0) throws.
+     * Hides three random tiles whose letter does not appear in the answer, or as many as there
+     * are when fewer than three remain.
      */
     public void remove3Chars() {
 
@@ -1347,12 +1353,10 @@ int goldnb=0;
         }
         Collections.shuffle(rndNumbers);
 
-        for (int i = 0; i != 3; ) {
+        for (int i = 0; i != 3 && !rndNumbers.isEmpty(); ) {
             int rndIndex = rndNumbers.remove(0);
-            // word_array holds the solution's letters in their original case. Tile text is
-            // upper-cased before the lookup, so the answer counts as containing it only when the
-            // letters match after upper-casing.
-            if (!Arrays.asList(word_array).contains(randBtn[rndIndex].getText().toString().toUpperCase())) {
+            // Tile text and the solution's letters are both compared upper-cased.
+            if (!Arrays.asList(theWord.toUpperCase().split("")).contains(randBtn[rndIndex].getText().toString().toUpperCase())) {
                 randBtn[rndIndex].setVisibility(View.INVISIBLE);
                 i++;
             }

@@ -106,6 +106,15 @@ public class OlderScreensTest {
         assertTrue(GridTest.recorded(grid.get(), "\"77\":[\"77\",\"GO\",\"yes\"]"));
     }
 
+    @Test
+    public void bombOnALongAnswerInSmallLettersHidesNoneOfItsLetters() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Main2Activity.class)
+                .putExtra("nbpak", 1).putExtra("nbpuzzel", 1);
+        Intent word = slide(AppHost.open(Main2Activity.class, intent).get(), 2, 8)
+                .putExtra("solution", "blackboard").putExtra("goldbtn", new int[10]);
+        WordScreenTest.bombLeavesTheAnswer(AppHost.open(question.class, word).get(), "blackboard");
+    }
+
     private static Intent slide(Activity grid, int fromCell, int toCell) {
         View from = grid.findViewById(fromCell);
         Rect to = new Rect();

@@ -1,6 +1,8 @@
 package abyz.android.crosswords;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.Button;
@@ -11,6 +13,7 @@ import abyz.android.crosswords.databinding.Questionlayoutnew2Binding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -24,6 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** question2 as the grid of puzzle 1 (RED, DOG, GOAT, BAT) opens it from groupspuzzle. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +49,30 @@ public class WordScreenTest {
         assertTrue(message.getLayout().getHeight() + message.getTotalPaddingTop() + message.getTotalPaddingBottom()
                 <= message.getHeight());
         return message.getText().toString();
+    }
+
+    /** Uses the bomb, and checks that the tiles it hid hold none of the answer's letters. */
+    static void bombLeavesTheAnswer(Activity q, String answer) throws InterruptedException {
+        q.findViewById(R.id.delchar).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yesbtn).performClick();
+        await(() -> !q.findViewById(R.id.delchar).isEnabled());
+        int shown = 0;
+        for (int id : TILES) {
+            Button t = q.findViewById(id);
+            if (t.getVisibility() == View.VISIBLE) shown++;
+            else assertFalse(answer.toUpperCase().contains(t.getText()));
+        }
+        assertTrue(shown >= answer.length());
+    }
+
+    @Test
+    public void bombOnALongAnswerInSmallLettersHidesNoneOfItsLetters() throws Exception {
+        ActivityController<Main2Activity2> grid = openSlot(groups(1), R.id.puz1);
+        touch(grid.get(), 2);
+        touch(grid.get(), 8);
+        Intent word = shadowOf(grid.get()).getNextStartedActivity()
+                .putExtra("solution", "blackboard").putExtra("goldbtn", new int[10]);
+        bombLeavesTheAnswer(Robolectric.buildActivity(question2.class, word).setup().get(), "blackboard");
     }
 
     @Test
