@@ -415,7 +415,7 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             texttop.setText("Closed Group");
 
 
-            questiontxt.setText("You have to pass all the previous stages and collect  " + String.valueOf(packagnb) + " stars !");
+            questiontxt.setText("You have to pass all the previous stages and collect  " + packagnb + " stars !");
             textbtm.setText("Okay");
 
             bottomimg.setOnClickListener(new View.OnClickListener() {

@@ -1336,7 +1336,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
                 for (int i = 0; i < listbtns.size(); i++) {
 
                     listbtns2.add(listbtns.get(i));
-                    textarary2 = textarary2 + String.valueOf(listbtns.get(i)) + " ;";
+                    textarary2 = textarary2 + listbtns.get(i) + " ;";
                 }
                 int questionnumber = 0;
                 for (int j = 1; j < nbquestion + 1; j++) {
@@ -1410,7 +1410,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
                         if (btnvh.get(j).contains(id) && btnvh.get(j).contains(secondselectedbtn)) {
                             listbtns2.clear();
                             for (int i = 0; i < btnvh.get(j).size(); i++) {
-                                textarary = textarary + String.valueOf(btnvh.get(j).get(i)) + " ;";
+                                textarary = textarary + btnvh.get(j).get(i) + " ;";
                                 listbtns2.add(btnvh.get(j).get(i));
                             }
                         }

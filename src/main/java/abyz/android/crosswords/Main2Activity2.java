@@ -225,8 +225,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         // Without extras the defaults nbpak 1 and nbpuzzel 1 are used.
         if (thisExtra != null) {
             if (thisExtra.containsKey("nbpak")) {
-                nbpak = Integer.parseInt(String.valueOf
-                        (thisExtra.getInt("nbpak")));
+                nbpak = thisExtra.getInt("nbpak");
 
 
             }
@@ -614,7 +613,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
             temp1.add(String.valueOf(nbpak));
             // The map key joins the digits of pack and puzzle into one number. Example: pack 1,
             // puzzle 12 gives "112", which is 112.
-            map.put(Integer.parseInt(String.valueOf("" + nbpak + nbpuzzel)), temp1);
+            map.put(Integer.parseInt("" + nbpak + nbpuzzel), temp1);
             String json = gson.toJson(map);
 
 
@@ -631,7 +630,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
             temp1.add(String.valueOf(nbstar));
             temp1.add(String.valueOf(nbpak));
 
-            map.put(Integer.parseInt(String.valueOf("" + nbpak + nbpuzzel)), temp1);
+            map.put(Integer.parseInt("" + nbpak + nbpuzzel), temp1);
 
             json = gson.toJson(map);
 
@@ -653,12 +652,12 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
             int fromxnb = fromxpos;
             int fromynb = Integer.parseInt(mapword.get(j).get(12));
 
-            Log.e("name", String.valueOf((name)));
-            Log.e("name.length()", String.valueOf((name.length())));
-            Log.e("fromxnb", String.valueOf((fromxnb)));
-            Log.e("fromynb", String.valueOf((fromynb)));
+            Log.e("name", String.valueOf(name));
+            Log.e("name.length()", String.valueOf(name.length()));
+            Log.e("fromxnb", String.valueOf(fromxnb));
+            Log.e("fromynb", String.valueOf(fromynb));
             int idbtn;
-            Log.e(" mapword.size()", String.valueOf((mapword.size())));
+            Log.e(" mapword.size()", String.valueOf(mapword.size()));
             ArrayList<Integer> listcharbtn = new ArrayList<Integer>();
             ArrayList<String> listchar = new ArrayList<String>();
 
@@ -681,14 +680,14 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
 
                     // Only solved words get their letters written; unsolved cells stay blank and
                     // show just their background.
-                    if (checkissolved(Integer.parseInt(mapword.get(Integer.valueOf(j)).get(5)))) {
+                    if (checkissolved(Integer.parseInt(mapword.get(j).get(5)))) {
                         word_btn[idbtn].setText(String.valueOf(name.charAt(i2)));
                         word_btn[idbtn].setBackgroundResource(R.drawable.purpulebox);
 
                     }
 
                     listchar.add(String.valueOf(name.charAt(i2)));
-                    Log.e("btnb", String.valueOf((idbtn)));
+                    Log.e("btnb", String.valueOf(idbtn));
                     word_btn[idbtn].setVisibility(View.VISIBLE);
 
                     Animation animation = new TranslateAnimation(
@@ -702,9 +701,9 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
                     listcharbtn.add(idbtn);
                 } else if (vh.equals("h")) {
 
-                    Log.e("btnb h", String.valueOf((idbtn)));
+                    Log.e("btnb h", String.valueOf(idbtn));
                     fromynb++;
-                    if (checkissolved(Integer.parseInt(mapword.get(Integer.valueOf(j)).get(5)))) {
+                    if (checkissolved(Integer.parseInt(mapword.get(j).get(5)))) {
                         word_btn[idbtn].setText(String.valueOf(name.charAt(i2)));
                         word_btn[idbtn].setBackgroundResource(R.drawable.purpulebox);
 
@@ -735,9 +734,9 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
 
             // btnvh, btnchar and charbtn are rebuilt on each call, so returning from a question
             // replaces the old lists.
-            btnvh.put(Integer.valueOf(mapword.get(Integer.valueOf(j)).get(0)), listcharbtn);
-            btnchar.put(Integer.valueOf(mapword.get(Integer.valueOf(j)).get(5)), listcharbtn);
-            charbtn.put(Integer.valueOf(mapword.get(Integer.valueOf(j)).get(5)), listchar);
+            btnvh.put(Integer.valueOf(mapword.get(j).get(0)), listcharbtn);
+            btnchar.put(Integer.valueOf(mapword.get(j).get(5)), listcharbtn);
+            charbtn.put(Integer.valueOf(mapword.get(j).get(5)), listchar);
 
 
         }
@@ -1537,19 +1536,19 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
             word_btn[view.getId()].setPressed(true);
 
             // uppb is the cell one row down and downb the cell one row up, despite the names.
-            int nextb = idbtn + 1, uppb = (idbtn + ((lengthbtncolumns))), lektb = idbtn - 1, downb = idbtn - ((lengthbtncolumns));
+            int nextb = idbtn + 1, uppb = idbtn + lengthbtncolumns, lektb = idbtn - 1, downb = idbtn - lengthbtncolumns;
 
             //checking the next btn next to btn is not null and visible or not
             try {
                 // Skipped on the last cell of a row so the arrow does not wrap to the next row.
                 if ((nextb) <= word_btn.length)
-                    if ((word_btn[(nextb)] != null) && idbtn != lefmax && (word_btn[(nextb)].getVisibility()) == View.VISIBLE) {
+                    if ((word_btn[nextb] != null) && idbtn != lefmax && word_btn[nextb].getVisibility() == View.VISIBLE) {
 
-                        if (!word_btn[(nextb)].getText().equals(""))
-                            word_btn[(nextb)].setBackgroundResource(R.drawable.purpuleboxright);
+                        if (!word_btn[nextb].getText().equals(""))
+                            word_btn[nextb].setBackgroundResource(R.drawable.purpuleboxright);
                         else
-                            word_btn[(nextb)].setBackgroundResource(R.drawable.turkboxright);
-                        word_btn[(nextb)].setTag("arrow");
+                            word_btn[nextb].setBackgroundResource(R.drawable.turkboxright);
+                        word_btn[nextb].setTag("arrow");
                     }
             } catch (ArrayIndexOutOfBoundsException e) {
             }
@@ -1558,12 +1557,12 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
                 // Skipped on the first cell of a row so the arrow does not wrap to the previous
                 // row.
                 if ((lektb) <= word_btn.length && (lektb) >= 0)
-                    if ((word_btn[(lektb)] != null) && idbtn != vleftnb && (word_btn[(lektb)].getVisibility()) == View.VISIBLE) {
-                        if (!word_btn[(lektb)].getText().equals(""))
-                            word_btn[(lektb)].setBackgroundResource(R.drawable.purpuleboxleft);
+                    if ((word_btn[lektb] != null) && idbtn != vleftnb && word_btn[lektb].getVisibility() == View.VISIBLE) {
+                        if (!word_btn[lektb].getText().equals(""))
+                            word_btn[lektb].setBackgroundResource(R.drawable.purpuleboxleft);
                         else
-                            word_btn[(lektb)].setBackgroundResource(R.drawable.turkboxleft);
-                        word_btn[(lektb)].setTag("arrow");
+                            word_btn[lektb].setBackgroundResource(R.drawable.turkboxleft);
+                        word_btn[lektb].setTag("arrow");
                     }
             } catch (ArrayIndexOutOfBoundsException e) {
             }
@@ -1571,12 +1570,12 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
             try {
                 // Skipped for the top row, where htopnb equals idbtn.
                 if ((downb) <= word_btn.length && (downb) >= 0)
-                    if ((word_btn[(downb)] != null) && idbtn != htopnb && (word_btn[(downb)].getVisibility()) == View.VISIBLE) {
-                        if (!word_btn[(downb)].getText().equals(""))
-                            word_btn[(downb)].setBackgroundResource(R.drawable.purpuleboxup);
+                    if ((word_btn[downb] != null) && idbtn != htopnb && word_btn[downb].getVisibility() == View.VISIBLE) {
+                        if (!word_btn[downb].getText().equals(""))
+                            word_btn[downb].setBackgroundResource(R.drawable.purpuleboxup);
                         else
-                            word_btn[(downb)].setBackgroundResource(R.drawable.turkboxup);
-                        word_btn[(downb)].setTag("arrow");
+                            word_btn[downb].setBackgroundResource(R.drawable.turkboxup);
+                        word_btn[downb].setTag("arrow");
                     }
             } catch (ArrayIndexOutOfBoundsException e) {
             }
@@ -1589,12 +1588,12 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
                 // Skipped for the bottom used row, where maxtopnb equals idbtn.
                 if ((uppb) <= word_btn.length)
 
-                    if ((word_btn[(uppb)] != null) && idbtn != maxtopnb && (word_btn[(uppb)].getVisibility()) == View.VISIBLE) {
-                        if (!word_btn[(uppb)].getText().equals(""))
-                            word_btn[(uppb)].setBackgroundResource(R.drawable.purpuleboxdown);
+                    if ((word_btn[uppb] != null) && idbtn != maxtopnb && word_btn[uppb].getVisibility() == View.VISIBLE) {
+                        if (!word_btn[uppb].getText().equals(""))
+                            word_btn[uppb].setBackgroundResource(R.drawable.purpuleboxdown);
                         else
-                            word_btn[(uppb)].setBackgroundResource(R.drawable.turkboxdown);
-                        word_btn[(uppb)].setTag("arrow");
+                            word_btn[uppb].setBackgroundResource(R.drawable.turkboxdown);
+                        word_btn[uppb].setTag("arrow");
                     }
             } catch (ArrayIndexOutOfBoundsException e) {
             }
@@ -1644,18 +1643,18 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
 
                             int idnb = position2;
 
-                            intent.putExtra("idpuz", Integer.parseInt(mapword.get(Integer.valueOf(idnb)).get(0)));
+                            intent.putExtra("idpuz", Integer.parseInt(mapword.get(idnb).get(0)));
 
-                            intent.putExtra("solution", mapword.get(Integer.valueOf(idnb)).get(1));
-                            intent.putExtra("posi", mapword.get(Integer.valueOf(idnb)).get(2));
-                            intent.putExtra("vh", mapword.get(Integer.valueOf(idnb)).get(3));
-                            intent.putExtra("question", mapword.get(Integer.valueOf(idnb)).get(4));
-                            intent.putExtra("idquest", Integer.parseInt(mapword.get(Integer.valueOf(idnb)).get(5)));
-                            intent.putExtra("keyword", mapword.get(Integer.valueOf(idnb)).get(6));
-                            intent.putExtra("idcat", Integer.parseInt(mapword.get(Integer.valueOf(idnb)).get(7)));
-                            intent.putExtra("urlimg", mapword.get(Integer.valueOf(idnb)).get(8));
-                            intent.putExtra("idgroup", Integer.parseInt(mapword.get(Integer.valueOf(idnb)).get(9)));
-                            intent.putExtra("nbpuzzel", Integer.parseInt(mapword.get(Integer.valueOf(idnb)).get(10)));
+                            intent.putExtra("solution", mapword.get(idnb).get(1));
+                            intent.putExtra("posi", mapword.get(idnb).get(2));
+                            intent.putExtra("vh", mapword.get(idnb).get(3));
+                            intent.putExtra("question", mapword.get(idnb).get(4));
+                            intent.putExtra("idquest", Integer.parseInt(mapword.get(idnb).get(5)));
+                            intent.putExtra("keyword", mapword.get(idnb).get(6));
+                            intent.putExtra("idcat", Integer.parseInt(mapword.get(idnb).get(7)));
+                            intent.putExtra("urlimg", mapword.get(idnb).get(8));
+                            intent.putExtra("idgroup", Integer.parseInt(mapword.get(idnb).get(9)));
+                            intent.putExtra("nbpuzzel", Integer.parseInt(mapword.get(idnb).get(10)));
                             intent.putExtra("nbpak", nbpak);
 
 

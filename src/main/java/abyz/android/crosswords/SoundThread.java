@@ -24,10 +24,9 @@ public class SoundThread extends Thread
     public void run() {
         try {
             while(!stop) {
-                SoundItem soundItem = null;
                 // Blocks until an item arrives; an interrupt ends the loop silently through the
                 // catch below.
-                soundItem = (SoundItem) sounds.take();
+                SoundItem soundItem = sounds.take();
 
                 // A stop item ends the thread, and any items queued after it are never played.
                 if(soundItem.stop)

@@ -103,9 +103,7 @@ public class groupspuzzle extends AppCompatActivity {
         if(b != null)
 
             if (b.containsKey("nbpak")) {
-
-                int x = b.getInt("nbpak");
-                nbpak = Integer.parseInt(String.valueOf(x));
+                nbpak = b.getInt("nbpak");
             }
         textView1 = (TextView)findViewById(R.id.textView1);
         face = Typeface.createFromAsset(getAssets(),"fonts/Quicksand_Bold.otf");

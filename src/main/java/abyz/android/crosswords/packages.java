@@ -151,7 +151,7 @@ public class packages extends AppCompatActivity {
                         if (retrievedMap.containsKey(Integer.parseInt(m + "" + (m * 9 - (9 - (k+1)))))) {
                             // Element 1 is parsed as an integer, so a missing or non-numeric entry
                             // throws here and onCreate fails.
-                            nbs += Integer.parseInt(String.valueOf(retrievedMap.get(Integer.parseInt(m + "" + (m * 9 - (9 - (k+1))))).get(1)));
+                            nbs += Integer.parseInt(retrievedMap.get(Integer.parseInt(m + "" + (m * 9 - (9 - (k+1))))).get(1));
                         }
                     }
                 }
@@ -176,7 +176,7 @@ public class packages extends AppCompatActivity {
         // above.
         for (int p=0;p<retrievedMap.size();p++){
             if (retrievedMap.containsKey(Integer.parseInt(idpk1 + "" + (p+1)))) {
-                int getvl= Integer.parseInt(String.valueOf(retrievedMap.get(Integer.parseInt(idpk1 + "" + (p+1))).get(1)));
+                int getvl= Integer.parseInt(retrievedMap.get(Integer.parseInt(idpk1 + "" + (p+1))).get(1));
                 nbpakstr += getvl;
                 Log.e("packstars", String.valueOf(getvl));
             }
@@ -187,7 +187,7 @@ public class packages extends AppCompatActivity {
             // the key is 218.
             idpusded0=idpk1-1;
             if (retrievedMap.containsKey(Integer.parseInt(idpusded0 + "" + (idpusded0*9-(9-(9)))))) {
-                scr9=Integer.parseInt(String.valueOf(retrievedMap.get(Integer.parseInt(idpusded0 + "" + (idpusded0*9-(9-(9))))).get(1)));
+                scr9=Integer.parseInt(retrievedMap.get(Integer.parseInt(idpusded0 + "" + (idpusded0*9-(9-(9))))).get(1));
                 Log.e("ifpakgetstarfrom9", String.valueOf(scr9));
             }
 
@@ -254,7 +254,7 @@ public class packages extends AppCompatActivity {
                 m=packsitem.get(d).getIdpks();
                 for (int k = 0; k < 9; k++) {
                     if (retrievedMap.containsKey(Integer.parseInt(m + "" + (m * 9 - (9 - (k+1)))))) {
-                        nbs += Integer.parseInt(String.valueOf(retrievedMap.get(Integer.parseInt(m + "" + (m * 9 - (9 - (k+1))))).get(1)));
+                        nbs += Integer.parseInt(retrievedMap.get(Integer.parseInt(m + "" + (m * 9 - (9 - (k+1))))).get(1));
                     }
                 }
             }
@@ -273,7 +273,7 @@ public class packages extends AppCompatActivity {
             int nbpakstr=0;
             for (int p=0;p<retrievedMap.size();p++){
                 if (retrievedMap.containsKey(Integer.parseInt(idpk1 + "" + (p+1)))) {
-                    int getvl= Integer.parseInt(String.valueOf(retrievedMap.get(Integer.parseInt(idpk1 + "" + (p+1))).get(1)));
+                    int getvl= Integer.parseInt(retrievedMap.get(Integer.parseInt(idpk1 + "" + (p+1))).get(1));
                     nbpakstr += getvl;
                     Log.e("packstars", String.valueOf(getvl));
                 }
@@ -281,7 +281,7 @@ public class packages extends AppCompatActivity {
             int idpusded0=0;boolean unloook=false; int scr9=0;
             idpusded0=idpk1-1;
             if (retrievedMap.containsKey(Integer.parseInt(idpusded0 + "" + (idpusded0*9-(9-(9)))))) {
-                scr9=Integer.parseInt(String.valueOf(retrievedMap.get(Integer.parseInt(idpusded0 + "" + (idpusded0*9-(9-(9))))).get(1)));
+                scr9=Integer.parseInt(retrievedMap.get(Integer.parseInt(idpusded0 + "" + (idpusded0*9-(9-(9))))).get(1));
                 Log.e("ifpakgetstarfrom9", String.valueOf(scr9));
             }
 
@@ -551,7 +551,7 @@ public class packages extends AppCompatActivity {
 
             case 1: {
                 top.setText("Closed Group");
-                textview.setText("You have to pass all the previous stages and collect  "+String.valueOf(item)+" stars !");
+                textview.setText("You have to pass all the previous stages and collect  "+item+" stars !");
                 textview2.setText("Okay");
                 bottomimg.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -258,7 +258,7 @@ public  class packagitemsnew  extends AppCompatActivity
 
 							}
 					}
-        	}	textView1.setText(""+String.valueOf(sumallstars));
+        	}	textView1.setText(String.valueOf(sumallstars));
 		Log.e("numberitemselected",String.valueOf(numberitemselected));
 			// The count of unlocked packs is handed to the adapter as its position argument.
 			loadArray(numberitemselected); 

@@ -238,7 +238,7 @@ public class question extends Activity implements RewardedVideoAdListener {
     public void onCreate(Bundle savedInstanceState) {
         // Allows main-thread disk and network access for this activity, which the preference and
         // asset reads here depend on.
-        if (Integer.valueOf(Build.VERSION.SDK_INT) >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             try {
                 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
                         .permitAll().build();
@@ -323,11 +323,11 @@ public class question extends Activity implements RewardedVideoAdListener {
         if (extras != null) {
             if (extras.containsKey("idquest")) {
                 //use the key
-                idquest = Integer.parseInt(String.valueOf(extras.getInt("idquest")));
+                idquest = extras.getInt("idquest");
             }
             if (extras.containsKey("nbpak")) {
                 //use the key
-                nbpak = Integer.parseInt(String.valueOf(extras.getInt("nbpak")));
+                nbpak = extras.getInt("nbpak");
             }
             if (extras.containsKey("nbpuzzel")) {
                 //use the key
@@ -1189,7 +1189,7 @@ public class question extends Activity implements RewardedVideoAdListener {
         // Hide three random buttons whose letter is not part of the answer
         while (i!=3 && !list.isEmpty()) {
             int tmp = list.remove(0);
-            if (!Arrays.asList(theWord.toUpperCase().split("")).contains((chars[tmp].getText().toString().toUpperCase()))) {
+            if (!Arrays.asList(theWord.toUpperCase().split("")).contains(chars[tmp].getText().toString().toUpperCase())) {
             chars[tmp].setVisibility(ImageButton.INVISIBLE);
            i+=1;
             }

@@ -260,7 +260,7 @@ public class question2 extends Activity implements RewardedVideoAdListener {
     public void onCreate(Bundle savedInstanceState) {
          // permitAll turns off StrictMode checks for this thread, so disk or network work on the
          // main thread is not flagged or penalised.
-         if (Integer.valueOf(Build.VERSION.SDK_INT) >= 9) // penalty detected on main thread issue//
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) // penalty detected on main thread issue//
           {
               try {
                   StrictMode.ThreadPolicy pol = new StrictMode.ThreadPolicy.Builder().permitAll().build();
@@ -351,11 +351,11 @@ public class question2 extends Activity implements RewardedVideoAdListener {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             if (extras.containsKey("idquest"))
-                idquest = Integer.parseInt(String.valueOf((extras.getInt("idquest"))));
+                idquest = extras.getInt("idquest");
             if (extras.containsKey("nbpak"))
-                nbpak = Integer.parseInt(String.valueOf((extras.getInt("nbpak"))));
+                nbpak = extras.getInt("nbpak");
             if (extras.containsKey("nbpuzzel"))
-                nbpuzzel = (extras.getInt("nbpuzzel"));
+                nbpuzzel = extras.getInt("nbpuzzel");
             // When extras are present, "solution" is read unconditionally. A missing solution
             // gives null and fails at length().
             solution= extras.getString("solution");
@@ -1273,7 +1273,7 @@ int goldnb=0;
             charList.remove(0);
         }
 
-        chars = (String[]) charList.toArray(new String[0]);
+        chars = charList.toArray(new String[0]);
 
         return chars;
 
