@@ -31,7 +31,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 /**
  * Binds the pack list. A pack opens only when the previous pack's last group has at least one star
@@ -95,7 +94,6 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
         final int nbexact= itemui.getNbpoints();
         Gson gson = new Gson();
         SharedPreferences prefs= context.getSharedPreferences("puzzelstars", Context.MODE_PRIVATE);
-        final HashMap<Integer, ArrayList<String>> fromSp = new HashMap<>();
         // Pack 1 gives prevpack 0, which is handled below by unlocking it without any star check.
         int prevpack = id - 1;
         boolean ifpakgetstarfrom9=false;
@@ -192,7 +190,6 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
                             Iterator sub = fromSp.entrySet().iterator();
                             while (sub.hasNext()) {
                                 Map.Entry pair = (Map.Entry) sub.next();
-                                Integer chck = (Integer) pair.getKey();
                                 ArrayList<String> arrayList = (ArrayList<String>) pair.getValue();
 
                                 // Entries whose list has fewer than four items throw an exception,
@@ -390,9 +387,6 @@ public class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.mondialoga);
 
-        Random talkid=new Random();
-        // nextInt(7) gives a value from 0 to 6. The result is not used afterwards.
-        int talktoimgid = talkid.nextInt((6 - 0) + 1) + 0;
 
         final ImageButton bottomimg = (ImageButton) dialog.findViewById(R.id.bottomimg);
         final TextView questiontxt = (TextView) dialog.findViewById(R.id.questiontxt);

@@ -127,7 +127,6 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
         decorView.setSystemUiVisibility(uiOptions);
         setContentView(R.layout.activity_main2);
         finger = findViewById(R.id.finger);
-        LinearLayout lmain = findViewById(R.id.world_layout);
         ActionBar actionBar = getSupportActionBar();
         actionBar.hide();
         // Clears the star marker, so opening a puzzle never starts with a pending star animation.
@@ -372,7 +371,6 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
                     text.setTypeface(face, Typeface.BOLD);
                     text.setTextSize(24);
 
-                    TextView text1 = contactPopupView.findViewById(R.id.textbtm);
                     text.setTypeface(face);
                     text.setTextSize(24);
 
@@ -478,17 +476,12 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
         }
 
 
-        String position = "";
         String vh = "";
         String name = "";
         int btnb = 0;
         int fromxnb = 0;
         int fromynb = 0;
-        int wordsize = 0;
-        wordsize = mapword.size();
         for (int k = 1; k < mapword.size() + 1; k++) {
-            position = mapword.get(k).get(2);
-            String position1 = mapword.get(k).get(2);
             vh = mapword.get(k).get(3);
             name = mapword.get(k).get(1);
             fromxnb = Integer.parseInt(mapword.get(k).get(11));
@@ -1268,11 +1261,6 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
         dialog.getWindow().getDecorView().setBackgroundResource(R.drawable.dialog_bg);
         dialog.setCanceledOnTouchOutside(false);
         dialog.getWindow().setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        Random radrand = new Random();
-        int srand = 7;
-        int srandmin = 0;
-        int rand = radrand.nextInt(srand) + srandmin;
-        int length = word_array.length;
 
 
 
@@ -1303,10 +1291,6 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
         
             selectedqr = false;
         }
-        float x = event.getX();
-        float y = event.getY();
-        float dx = word_btn[v.getId()].getX();
-        float dy = word_btn[v.getId()].getY();
         int id = v.getId();
 
         String textarary = "";
@@ -1669,7 +1653,6 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
         text.setTypeface(face, Typeface.BOLD);
         text.setTextSize(24);
 
-        TextView text1 = contactPopupView.findViewById(R.id.textbtm);
         text.setTypeface(face);
         text.setTextSize(24);
         ImageButton nxt = contactPopupView.findViewById(R.id.bottomimg);
@@ -1813,7 +1796,6 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
                             Point pointA = getPointOfView(word_btn[0]);
                             Log.d("TAG", "view point x,y (" + pointA.x + ", " + pointA.y + ")");
                             Point pointB = getPointOfView(word_btn[3]);
-                            Point pointC = getPointOfView(finger);
                             finger.setVisibility(View.VISIBLE);
                             finger.setX(pointA.x);
                             finger.setY(pointA.y);

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.Point;
-import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -523,7 +522,6 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
                             "fonts/Quicksand_Bold.otf");
                     texttop.setTypeface(face, Typeface.BOLD);
                     texttop.setTextSize(24);
-                    TextView textbtm = (TextView) endofallpk.findViewById(R.id.textbtm);
                     texttop.setTypeface(face, Typeface.BOLD);
                     texttop.setTextSize(24);
                     builder.setView(endofallpk);
@@ -644,12 +642,9 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         // loop relies on.
         for (int j = 1; j < mapword.size() + 1; j++) {
             String name = mapword.get(j).get(1);
-            String pos = mapword.get(j).get(2);
-            String posor = mapword.get(j).get(2);
             String vh = mapword.get(j).get(3);
 
-            int fromxpos = Integer.parseInt(mapword.get(j).get(11));
-            int fromxnb = fromxpos;
+            int fromxnb = Integer.parseInt(mapword.get(j).get(11));
             int fromynb = Integer.parseInt(mapword.get(j).get(12));
 
             Log.e("name", String.valueOf(name));
@@ -1243,7 +1238,6 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        float width = displayMetrics.widthPixels;
         // Only cells inside the rows and columns actually used are resized; the rest keep the
         // shared weight params.
         for (int j = 0; j < ((lengthbtnrows) * (lengthbtncolumns)); j++) {
@@ -1413,9 +1407,6 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
 
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        Random random = new Random();
-        int rmd = random.nextInt(7 - 0) + 0;
-        int nb = word_array.length;
 
         dialog.show();
     }
@@ -1441,16 +1432,6 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
     public boolean onTouch(View view, MotionEvent event) {
         int idbtn = view.getId();
         word_btn[view.getId()].setPressed(true);
-        Rect touchBox = new Rect();
-
-
-        Rect childRect = new Rect();
-
-
-        Rect parentRect = new Rect();
-
-
-        Rect topRect = new Rect();
 
         // bounds of the touched cell's row and column
         int lefmax = (int) ((Math.floor(idbtn / (lengthbtncolumns)) + 1) * lengthbtncolumns) - 1;
@@ -1752,7 +1733,6 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
                             Point pStar = getPointOfView(word_btn[3]);
 
 
-                            Point plane = getPointOfView(finger);
 
                             finger.setVisibility(View.VISIBLE);
                             finger.setX(p.x);
@@ -1911,7 +1891,6 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
 
         texttop.setTypeface(face, Typeface.BOLD);
         texttop.setTextSize(24);
-        TextView textbtm = (TextView) bigstar.findViewById(R.id.textbtm);
 
         texttop.setTypeface(face);
         texttop.setTextSize(24);

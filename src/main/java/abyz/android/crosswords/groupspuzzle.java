@@ -35,7 +35,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 public class groupspuzzle extends AppCompatActivity {
     TextView textView1;
@@ -353,9 +352,6 @@ public class groupspuzzle extends AppCompatActivity {
         }
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.mondialoga);
-        Random r = new Random();
-        // nextInt(7) returns a value from 0 to 6.
-        int nbrandm = r.nextInt(7-0);
 
 
         ImageButton Dprofil=(ImageButton) dialog.findViewById(R.id.bottomimg);

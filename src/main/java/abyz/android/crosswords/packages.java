@@ -40,7 +40,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 /**
  * Screen that lists the puzzle packs, shows the total stars earned and opens a pack's puzzle
@@ -129,7 +128,6 @@ public class packages extends AppCompatActivity {
 
         textView1 = findViewById(R.id.textView1);
         Typeface face = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
-        Typeface face2 = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
         textView1.setTypeface(face, Typeface.BOLD);
         textView1.setTextSize(24);
         textView1.setTextColor(Color.parseColor("#FFFFFF"));
@@ -369,7 +367,6 @@ public class packages extends AppCompatActivity {
                                 retrievedMap = gson.fromJson(retrievingJsonStringclfg, new TypeToken<HashMap<Integer, ArrayList<String>>>() {}.getType());
                                 if (retrievedMap != null) {
                                     for (Map.Entry m : retrievedMap.entrySet()) {
-                                        Integer ss = (Integer) m.getKey();
                                         ArrayList<String> getidpusddscreens = (ArrayList<String>) m.getValue();
                                         try {
                                             // Entries shorter than four elements throw here and
@@ -529,9 +526,6 @@ public class packages extends AppCompatActivity {
         dialog.setContentView(R.layout.mondialoga);
 
 
-        Random rd = new Random();
-        // The value is drawn but not read anywhere in this method.
-        int nbri = rd.nextInt(7);
         ImageButton bottomimg = (ImageButton) dialog.findViewById(R.id.bottomimg);
         TextView textview = (TextView) dialog.findViewById(R.id.questiontxt);
         TextView textview2 = (TextView) dialog.findViewById(R.id.textbtm);

@@ -189,7 +189,6 @@ public  class packagitemsnew  extends AppCompatActivity
 	    
 	    textView1=findViewById(R.id.textView1);
 		
-		 Typeface typeface2 = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
 		Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
 		textView1.setTypeface(typeface,Typeface.BOLD);
 		textView1.setTextSize(24);

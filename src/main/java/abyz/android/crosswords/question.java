@@ -12,7 +12,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -383,7 +382,6 @@ public class question extends Activity implements RewardedVideoAdListener {
             goldbtn = extras.getIntArray("goldbtn");
         }
         getmapstore(idquest, solution, "", nbpak);
-        TextView coins_score = (TextView) findViewById(R.id.textView2);
         coins_txt = (TextView) findViewById(R.id.textView1);
         restoreSession(this);
         coins_txt.setText(String.valueOf(highScore));
@@ -827,12 +825,6 @@ public class question extends Activity implements RewardedVideoAdListener {
             this.word_btn[i].setOnClickListener(this.charOnClick(this.word_btn[i]));
 
         }
-        Resources r = getResources();
-        DisplayMetrics displayMetrics1 = r.getDisplayMetrics();
-        int width = displayMetrics1.widthPixels;
-        float widthDpi = displayMetrics1.density;
-        int height = displayMetrics1.heightPixels;
-        float heightDpi = displayMetrics1.density;
     }
 
     private void randomChars() {
@@ -1019,11 +1011,6 @@ public class question extends Activity implements RewardedVideoAdListener {
                 for (int i = 0; i < word_array.length; i++) {
                     this.word_btn[i].setBackgroundResource(R.drawable.purpulebox);
                 }
-                Random r = new Random();
-                int val = r.nextInt(7 - 0);
-                final int val1 = val;
-                int grids;
-                grids = word_array.length;
                 restoreSession(this);
                 // Reward for a correct answer: one level and +5 coins, reloaded first so the
                 // increment uses the stored totals rather than this activity's copy.
@@ -1051,7 +1038,6 @@ public class question extends Activity implements RewardedVideoAdListener {
 
                 for (int i = 0; i < word_array.length; i++) {
                     int colorFrom = getResources().getColor(R.color.red);
-                    int colorto = getResources().getColor(R.color.blue);
                     ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(),
                             colorFrom, colorFrom);
                     colorAnimation.setDuration(250);

@@ -430,7 +430,6 @@ public class question2 extends Activity implements RewardedVideoAdListener {
 
             getmapstore(idquest,solution,"",nbpak);
 
-        TextView txt = (TextView) findViewById(R.id.textView2);
 
         restoreSession(this);
         coins_txt.setText(String.valueOf(highScore));
@@ -936,7 +935,6 @@ public class question2 extends Activity implements RewardedVideoAdListener {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int sizeWidth = displayMetrics.widthPixels;
-        Typeface numberTypeface = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
         Typeface wordsTypeface = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
         word_btn = new Button[length];
         for (int i = 0; i < length; i++) {
@@ -975,13 +973,6 @@ public class question2 extends Activity implements RewardedVideoAdListener {
             // Tapping a filled slot sends its letter back to the tile pool; see charOnClick.
             word_btn[i].setOnClickListener(charOnClick(word_btn[i]));
         }
-
-
-        DisplayMetrics dm = getResources().getDisplayMetrics();
-        int deviceWidth = dm.widthPixels;
-        float density = dm.density;
-        int deviceHeight = dm.heightPixels;
-        float scaleFactor = dm.density;
 
     }
 
@@ -1186,10 +1177,6 @@ int goldnb=0;
                 for (int i = 0; i < word_array.length; i++) {
                     word_btn[i].setBackgroundResource(R.drawable.purpulebox);
                 }
-                Random rand = new Random();
-                int n = rand.nextInt(7);
-
-                int length = word_array.length;
 
                 /*****************************************/
                 restoreSession(question2.this);
@@ -1226,8 +1213,7 @@ int goldnb=0;
                 for (int i = 0; i < word_array.length; i++) {
                     final int i2 = i;
 
-                    final int redColor = (int) getResources().getColor(R.color.red);
-                    final int blueColor = (int) getResources().getColor(R.color.blue);
+                    final int redColor = getResources().getColor(R.color.red);
                     ValueAnimator anim = ValueAnimator.ofObject(new ArgbEvaluator(), redColor, redColor);
                     anim.setDuration(250);
                     anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
