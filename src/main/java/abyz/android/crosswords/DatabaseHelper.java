@@ -196,19 +196,19 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 	public List<questionitems> getquestion(int group,int idpuzzel) {
 
-		String negative;
+		String byvalue;
 		String byparam;
 		// A group above 0 selects by group. Otherwise the rows are selected by puzzle id.
 		if (group>0){
 			byparam="idgroup";
-			negative=""+group;
+			byvalue=""+group;
 		}else {
 			byparam="id";
-			negative=""+idpuzzel;
+			byvalue=""+idpuzzel;
 		}
 
 		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(pathToSaveDBFile, password, null, hook);
-		String sql = "SELECT * FROM final where "+byparam+"="+negative+" ORDER BY id";
+		String sql = "SELECT * FROM final where "+byparam+"="+byvalue+" ORDER BY id";
 		Cursor cur = db.rawQuery(sql, null);
 		List<questionitems> listItems = new ArrayList<questionitems>();
 		while(cur.moveToNext()) {

@@ -20,12 +20,12 @@ import org.xml.sax.helpers.DefaultHandler;
  * </pre>
  */
 class LevelSAXParserHandler extends DefaultHandler {
-    private final ArrayList<Level> cartList = new ArrayList<Level>();
+    private final ArrayList<Level> levelList = new ArrayList<Level>();
     private Level current;
     private final StringBuilder text = new StringBuilder();
 
-    public ArrayList<Level> getCartList() {
-        return cartList;
+    public ArrayList<Level> getLevelList() {
+        return levelList;
     }
 
     @Override
@@ -49,7 +49,7 @@ class LevelSAXParserHandler extends DefaultHandler {
             } else if (qName.equals("ribbon")) {
                 current.setRibbon(text.toString().trim());
             } else if (qName.equals("level")) {
-                cartList.add(current);
+                levelList.add(current);
                 current = null;
             }
         }

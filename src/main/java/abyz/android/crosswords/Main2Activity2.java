@@ -1796,7 +1796,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
      * Final congratulation for the last puzzle: plays the sound if enabled and zooms the image out
      * over 2000 ms, then in over 500 ms.
      */
-    private void showAlertDialogcongra(int endofallbk) {
+    private void showAlertDialogcongra(int layout) {
         if (soundstat == 1) {
 
             mp = MediaPlayer.create(Main2Activity2.this, R.raw.starsachieve1);
@@ -1819,7 +1819,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
 
 
         dialogBuilder = new AlertDialog.Builder(this);
-        View endofallpk = getLayoutInflater().inflate(endofallbk, null);
+        View endofallpk = getLayoutInflater().inflate(layout, null);
 
         ImageView mainimg = endofallpk.findViewById(R.id.bgcongra);
 
@@ -1857,7 +1857,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
      * Three-star dialog; its bottom button shows a loaded interstitial and closes this screen. The
      * stars zoom out and back in at 500, 700 and 900 ms so they pop one after another.
      */
-    private void showAlertDialog(int ribonall) {
+    private void showAlertDialog(int layout) {
         if (soundstat == 1) {
 
             mp = MediaPlayer.create(Main2Activity2.this, R.raw.game_win2);
@@ -1880,7 +1880,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
 
 
         dialogBuilder = new AlertDialog.Builder(this);
-        View bigstar = getLayoutInflater().inflate(ribonall, null);
+        View bigstar = getLayoutInflater().inflate(layout, null);
 
         ImageView astar1 = bigstar.findViewById(R.id.star1);
 

@@ -106,9 +106,9 @@ public class groupspuzzle extends AppCompatActivity {
             }
         textView1 = (TextView)findViewById(R.id.textView1);
         face = Typeface.createFromAsset(getAssets(),"fonts/Quicksand_Bold.otf");
-        Typeface rubik = Typeface.createFromAsset(getAssets(),"fonts/Quicksand_Bold.otf");
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/Quicksand_Bold.otf");
         TextView textpactitle=(TextView) findViewById(R.id.textView2);
-        textpactitle.setTypeface(rubik);
+        textpactitle.setTypeface(typeface);
         textpactitle.setTextSize(18);
         // The pack's title comes from the first row that getpacks(1, nbpak) returns for the
         // current pack.
@@ -354,17 +354,17 @@ public class groupspuzzle extends AppCompatActivity {
         dialog.setContentView(R.layout.mondialoga);
 
 
-        ImageButton Dprofil=(ImageButton) dialog.findViewById(R.id.bottomimg);
+        ImageButton bottomimg=(ImageButton) dialog.findViewById(R.id.bottomimg);
         TextView txtmsg=(TextView) dialog.findViewById(R.id.questiontxt);
         TextView txtlok=(TextView) dialog.findViewById(R.id.textbtm);
         TextView texttop =(TextView) dialog.findViewById(R.id.texttop);
-        Typeface rubik = Typeface.createFromAsset(getAssets(),"fonts/Quicksand_Bold.otf");
-        texttop.setTypeface(rubik,Typeface.BOLD);
+        Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/Quicksand_Bold.otf");
+        texttop.setTypeface(typeface,Typeface.BOLD);
         texttop.setTextColor(Color.parseColor("#FFFFFF"));
-        txtmsg.setTypeface(rubik);
+        txtmsg.setTypeface(typeface);
         txtmsg.setTextSize(18);
 
-        txtlok.setTypeface(rubik,Typeface.BOLD);
+        txtlok.setTypeface(typeface,Typeface.BOLD);
         txtlok.setTextSize(18);
         txtlok.setTextColor(Color.parseColor("#FFFFFF"));
 
@@ -373,7 +373,7 @@ public class groupspuzzle extends AppCompatActivity {
             texttop.setText("Closed Puzzle");
             txtmsg.setText("You have to solve the previous stages");
             txtlok.setText("Okay");
-            Dprofil.setOnClickListener(new View.OnClickListener() {
+            bottomimg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     new Thread(){

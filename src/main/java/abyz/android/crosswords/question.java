@@ -1181,7 +1181,7 @@ public class question extends Activity implements RewardedVideoAdListener {
             }
         }
     }
-    private void parseXML( int cartid  ){
+    private void parseXML( int levelNo  ){
         AssetManager am = this.getBaseContext().getAssets();
         try {
             InputStream levDataStream = am.open("LevelData.xml") ;
@@ -1191,13 +1191,13 @@ public class question extends Activity implements RewardedVideoAdListener {
             LevelSAXParserHandler levDataParse = new LevelSAXParserHandler();
             xr.setContentHandler(levDataParse);
             xr.parse(new InputSource(levDataStream));
-            ArrayList<Level> levelArray = levDataParse.getCartList();
+            ArrayList<Level> levelArray = levDataParse.getLevelList();
             // An index past the end of the level list marks this as the last level instead of
             // loading data.
-            if( cartid >= levelArray.size() ){
+            if( levelNo >= levelArray.size() ){
                 isLast = true;
             }else {
-                Level currentLevel = levelArray.get(cartid);
+                Level currentLevel = levelArray.get(levelNo);
                 SoundFile=currentLevel.getMusicId();
                 Ribbon=currentLevel.getRibbon();
             }

@@ -515,23 +515,23 @@ public class question2 extends Activity implements RewardedVideoAdListener {
                 ImageButton yesbtn = (ImageButton) dialog.findViewById(R.id.yesbtn);
                 ImageButton nobtn = (ImageButton) dialog.findViewById(R.id.nobtn);
                 TextView questiontxt = (TextView) dialog.findViewById(R.id.questiontxt);
-                TextView texttop = (TextView) dialog.findViewById(R.id.notextbtm);
+                TextView notextbtm = (TextView) dialog.findViewById(R.id.notextbtm);
                 TextView yestextbtm = (TextView) dialog.findViewById(R.id.yestextbtm);
-                TextView texttop2 = (TextView) dialog.findViewById(R.id.texttop);
+                TextView texttop = (TextView) dialog.findViewById(R.id.notextbtm);
                 Typeface wordsTypeface = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
                 Typeface numberTypeface = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
-                texttop2.setTypeface(numberTypeface);
-                texttop2.setTextSize(24);
-                texttop2.setTextColor(Color.parseColor("#FFFFFF"));
                 texttop.setTypeface(numberTypeface);
                 texttop.setTextSize(24);
                 texttop.setTextColor(Color.parseColor("#FFFFFF"));
+                notextbtm.setTypeface(numberTypeface);
+                notextbtm.setTextSize(24);
+                notextbtm.setTextColor(Color.parseColor("#FFFFFF"));
                 yestextbtm.setTypeface(numberTypeface);
                 yestextbtm.setTextSize(24);
                 yestextbtm.setTextColor(Color.parseColor("#FFFFFF"));
                 questiontxt.setTypeface(wordsTypeface);
                 questiontxt.setTextSize(22);
-                texttop2.setText(R.string.first_letter_msg_3);
+                texttop.setText(R.string.first_letter_msg_3);
                 // The first-letter hint is offered only when the coins reach the price in
                 // how_much_for_first_letter. Otherwise the dialog switches to the "not enough
                 // coins" layout.
@@ -756,23 +756,23 @@ public class question2 extends Activity implements RewardedVideoAdListener {
                 ImageButton yesbtn = (ImageButton) dialog.findViewById(R.id.yesbtn);
                 ImageButton nobtn = (ImageButton) dialog.findViewById(R.id.nobtn);
                 TextView questiontxt = (TextView) dialog.findViewById(R.id.questiontxt);
-                TextView texttop = (TextView) dialog.findViewById(R.id.notextbtm);
+                TextView notextbtm = (TextView) dialog.findViewById(R.id.notextbtm);
                 TextView yestextbtm = (TextView) dialog.findViewById(R.id.yestextbtm);
-                TextView texttop2 = (TextView) dialog.findViewById(R.id.texttop);
+                TextView texttop = (TextView) dialog.findViewById(R.id.notextbtm);
                 Typeface wordsTypeface = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
                 Typeface numberTypeface = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
-                texttop2.setTypeface(numberTypeface);
-                texttop2.setTextSize(24);
-                texttop2.setTextColor(Color.parseColor("#FFFFFF"));
                 texttop.setTypeface(numberTypeface);
                 texttop.setTextSize(24);
                 texttop.setTextColor(Color.parseColor("#FFFFFF"));
+                notextbtm.setTypeface(numberTypeface);
+                notextbtm.setTextSize(24);
+                notextbtm.setTextColor(Color.parseColor("#FFFFFF"));
                 yestextbtm.setTypeface(numberTypeface);
                 yestextbtm.setTextSize(24);
                 yestextbtm.setTextColor(Color.parseColor("#FFFFFF"));
                 questiontxt.setTypeface(wordsTypeface);
                 questiontxt.setTextSize(22);
-                texttop2.setText(getString(R.string.bomb_msg_3));
+                texttop.setText(getString(R.string.bomb_msg_3));
                 // The bomb costs how_much_for_bomb coins. It hides three tiles that are not in the
                 // answer and is then disabled for the rest of this screen.
                 if (highScore >= Integer.parseInt(getString(R.string.how_much_for_bomb))) {
@@ -1251,8 +1251,8 @@ int goldnb=0;
      * versions put an empty string first when splitting on "", so that entry is dropped; every
      * later index into word_array relies on index 0 being the first letter.
      */
-    private String[] getWord(String Word) {
-        String[] chars = Word.split("");
+    private String[] getWord(String word) {
+        String[] chars = word.split("");
         List<String> charList = new ArrayList<String>();
         Collections.addAll(charList, chars);
         if (charList.get(0).equals("")) {
@@ -1368,7 +1368,7 @@ int goldnb=0;
             xr.setContentHandler(myhandler);
             InputSource inStream = new InputSource(inputStream);
             xr.parse(inStream);
-            ArrayList<Level> levels = myhandler.getCartList();
+            ArrayList<Level> levels = myhandler.getLevelList();
             if (levelNo >= levels.size()) {
                 isLast = true;
             } else {
@@ -1386,19 +1386,19 @@ int goldnb=0;
     /************************************************/
     public String SaveBackground() {
 
-        RelativeLayout magnifiqueLayout = (RelativeLayout) findViewById(R.id.root);
-        magnifiqueLayout.invalidate();
-        magnifiqueLayout.setDrawingCacheEnabled(true);
-        magnifiqueLayout.buildDrawingCache();
+        RelativeLayout rootLayout = (RelativeLayout) findViewById(R.id.root);
+        rootLayout.invalidate();
+        rootLayout.setDrawingCacheEnabled(true);
+        rootLayout.buildDrawingCache();
 
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int height = metrics.heightPixels;
         int width = metrics.widthPixels;
 
-        Bitmap bmp = Bitmap.createBitmap(magnifiqueLayout.getDrawingCache());
+        Bitmap bmp = Bitmap.createBitmap(rootLayout.getDrawingCache());
         bmp = Bitmap.createScaledBitmap(bmp, width, height, true);
-        magnifiqueLayout.setDrawingCacheEnabled(false);
+        rootLayout.setDrawingCacheEnabled(false);
 
         File f = new File(pathBuilder.toString());
         if (!f.isDirectory()) {

@@ -77,7 +77,7 @@ public class startup extends AppCompatActivity {
     private static int levelsCompleted;
     /**
      * Loads the stored scores, or 25 and 0 when nothing has been saved. It is the fallback for
-     * every failure path in myMethod.
+     * every failure path in applyServerScores.
      */
     public void scoreinitial(){
         SharedPreferences prefs =getSharedPreferences(KEY + PLAYER_NAME, 0);
@@ -90,7 +90,7 @@ public class startup extends AppCompatActivity {
      * levelsCompleted set in every case. A null result means the fetch failed; it falls back to
      * the stored or default values and saves nothing, so the next launch tries the fetch again.
      */
-    private void myMethod(String result) {
+    private void applyServerScores(String result) {
         JSONArray json;
         if (result!=null) {
             try {
@@ -144,9 +144,9 @@ public class startup extends AppCompatActivity {
         }
     }
     /**
-     * Fetches the score file off the UI thread and hands the text to myMethod. onPostExecute runs
-     * on the UI thread, so myMethod can touch the activity and its preferences. The scores
-     * argument is not kept.
+     * Fetches the score file off the UI thread and hands the text to applyServerScores.
+     * onPostExecute runs on the UI thread, so applyServerScores can touch the activity and its
+     * preferences. The scores argument is not kept.
      */
     private class JsonTaskget extends AsyncTask<String, String, String> {
         Context mContext;
@@ -216,7 +216,7 @@ public class startup extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             super.onPostExecute(result);
-            myMethod(result);
+            applyServerScores(result);
 
         }
 
@@ -486,7 +486,7 @@ public class startup extends AppCompatActivity {
 
 
     //phrases appear when the game completed with congratulation----------------------
-    private void showAlertDialogcongra(int lastlevel) {
+    private void showAlertDialogcongra(int layout) {
         if (soundstat==1) {
             mp = MediaPlayer.create(this, R.raw.starsachieve1);
             if (mp.isPlaying()) {
@@ -503,9 +503,8 @@ public class startup extends AppCompatActivity {
         existenceAnim.setInterpolator(new AccelerateInterpolator());
 
         dialogBuilder = new AlertDialog.Builder(startup.this);
-        // lastlevel is a layout resource id, not a level number, and that layout must contain
-        // R.id.bgcongra.
-        final View winView = getLayoutInflater().inflate(lastlevel, null);
+        // The layout must contain R.id.bgcongra.
+        final View winView = getLayoutInflater().inflate(layout, null);
         final ImageView bgcongra = (ImageView) winView.findViewById(R.id.bgcongra);
         dialogBuilder.setView(winView);
         alertDialog = dialogBuilder.create();
@@ -541,7 +540,7 @@ public class startup extends AppCompatActivity {
 
 
     //star result dialog with zoom animations--------------
-    private void showAlertDialog(int dialog) {
+    private void showAlertDialog(int layout) {
         if (soundstat==1) {
             mp = MediaPlayer.create(this, R.raw.game_win2);
             if (mp.isPlaying()) {
@@ -557,7 +556,7 @@ public class startup extends AppCompatActivity {
         existenceAnim.setInterpolator(new AccelerateInterpolator());
 
         dialogBuilder = new AlertDialog.Builder(startup.this);
-        final View winView = getLayoutInflater().inflate(dialog, null);
+        final View winView = getLayoutInflater().inflate(layout, null);
         final ImageView star1 = (ImageView) winView.findViewById(R.id.star1);
         final ImageView star2 = (ImageView) winView.findViewById(R.id.star2);
         final ImageView star3 = (ImageView) winView.findViewById(R.id.star3);
@@ -687,16 +686,16 @@ public class startup extends AppCompatActivity {
             ImageButton yesbtn = (ImageButton) dialog.findViewById(R.id.yesbtn);
             ImageButton nobtn = (ImageButton) dialog.findViewById(R.id.nobtn);
             TextView questiontxt =(TextView) dialog.findViewById(R.id.questiontxt);
-            TextView texttoptm =(TextView) dialog.findViewById(R.id.notextbtm);
+            TextView notextbtm =(TextView) dialog.findViewById(R.id.notextbtm);
             TextView textyestext =(TextView) dialog.findViewById(R.id.yestextbtm);
             TextView msgtop =(TextView) dialog.findViewById(R.id.texttop);
             msgtop.setTypeface(face2);
             msgtop.setTextSize(24);
             msgtop.setTextColor(Color.parseColor("#FFFFFF"));
-            texttoptm.setTypeface(face2);
-            texttoptm.setTextSize(24);
-            texttoptm.setTextColor(Color.parseColor("#FFFFFF"));
-            texttoptm.setText("Exit");
+            notextbtm.setTypeface(face2);
+            notextbtm.setTextSize(24);
+            notextbtm.setTextColor(Color.parseColor("#FFFFFF"));
+            notextbtm.setText("Exit");
             textyestext.setTypeface(face2);
             textyestext.setTextSize(24);
             textyestext.setTextColor(Color.parseColor("#FFFFFF"));
