@@ -130,7 +130,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
         ActionBar actionBar = getSupportActionBar();
         actionBar.hide();
         // Clears the star marker, so opening a puzzle never starts with a pending star animation.
-        SharedPreferences mapnbsolvedp = getSharedPreferences("nbstarsended", 0);
+        SharedPreferences mapnbsolvedp = getSharedPreferences("nbstarsended", MODE_PRIVATE);
         Editor editorsolved = mapnbsolvedp.edit();
         editorsolved.putInt("nbstarsb", 0);
         editorsolved.clear();
@@ -298,7 +298,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
         ImageView s2 = findViewById(R.id.star2);
         ImageView s3 = findViewById(R.id.star3);
 
-        SharedPreferences getnbstarssend = getSharedPreferences("nbstarsended", 0);
+        SharedPreferences getnbstarssend = getSharedPreferences("nbstarsended", MODE_PRIVATE);
         nbstarsb = getnbstarssend.getInt("nbstarsb", 0);
         getnbstarssend.edit().putInt("nbstarsb", 0).apply();
 
@@ -446,7 +446,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
         }
 
         Gson gson = new Gson();
-        SharedPreferences sp = getSharedPreferences("puzzelstars", 0);
+        SharedPreferences sp = getSharedPreferences("puzzelstars", MODE_PRIVATE);
         if (!sp.contains("starpz")) {
             Map<Integer, ArrayList<String>> mapstoragetstar = new HashMap<Integer, ArrayList<String>>();
             ArrayList<String> row = new ArrayList<String>();
@@ -577,7 +577,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
                         //word solved
 
                         Map<Integer, ArrayList<String>> mapstorenbscoresarray = new HashMap<Integer, ArrayList<String>>();
-                        SharedPreferences scoresval = getSharedPreferences("scoresvaluesAbyz", 0);
+                        SharedPreferences scoresval = getSharedPreferences("scoresvaluesAbyz", MODE_PRIVATE);
                         if (!scoresval.contains("scoresvlAbyz")) {
                             savemapstorenew(questionid, solution);
                             String jsonnewppo = gson.toJson(mapstore);
@@ -696,7 +696,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
      */
     public void savesolved(Context context, int nbpak, int nbsolnbed) {
         Gson gson = new Gson();
-        SharedPreferences mapnbpakpnb = context.getSharedPreferences("nbsolved", 0);
+        SharedPreferences mapnbpakpnb = context.getSharedPreferences("nbsolved", Context.MODE_PRIVATE);
         if (!mapnbpakpnb.contains("nbqsolved")) {
             //update new values
             savemapstorenew(nbpak, nbsolnbed);
@@ -749,7 +749,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
     private boolean checkissolved(int questionid) {
         Gson gson = new Gson();
 
-        SharedPreferences mapstorep = getSharedPreferences("scoresvaluesAbyz", 0);
+        SharedPreferences mapstorep = getSharedPreferences("scoresvaluesAbyz", MODE_PRIVATE);
         if (!mapstorep.contains("scoresvlAbyz")) {
 
             return false;
@@ -1372,7 +1372,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
                     alpha.putExtra("nbpuzzel", Integer.parseInt(mapword.get(questionnumber).get(10)));
                     alpha.putExtra("nbpak", nbpak);
                     alpha.putExtra("goldbtn",goldbtn);
-                    SharedPreferences mapnbpakp = getSharedPreferences("nbstarsended", 0);
+                    SharedPreferences mapnbpakp = getSharedPreferences("nbstarsended", MODE_PRIVATE);
                     Editor editorsolved = mapnbpakp.edit();
                     // Records the star count one above the current one before the question screen
                     // opens. On return, oncreateall compares this value with the newly computed
@@ -1481,7 +1481,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
         oncreateall();
            int[] nbbtn = {0};
 
-        SharedPreferences showfinger = getSharedPreferences("fingershow", 0);
+        SharedPreferences showfinger = getSharedPreferences("fingershow", MODE_PRIVATE);
         int showedzero = showfinger.getInt("showed", 0);
 
         // Tutorial runs until the "showed" preference becomes nonzero. Every 500 ms it highlights
@@ -1548,7 +1548,7 @@ public class Main2Activity extends AppCompatActivity implements OnTouchListener 
                         finger.bringToFront();
                         nbbtn[0] = 0;
                     }
-                    SharedPreferences showfinger = getSharedPreferences("fingershow", 0);
+                    SharedPreferences showfinger = getSharedPreferences("fingershow", MODE_PRIVATE);
                     int showedzero = showfinger.getInt("showed", 0);
                     if (showedzero ==0) {
                         handler.postDelayed(this, 500);

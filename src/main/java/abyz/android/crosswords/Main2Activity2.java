@@ -315,7 +315,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         // createWord must run after the two sizes are set, since it allocates and lays out the
         // cells from lengthbtncolumns.
         createWord();
-        SharedPreferences fingernow = getSharedPreferences("fingershow", 0);
+        SharedPreferences fingernow = getSharedPreferences("fingershow", MODE_PRIVATE);
         int fingercoch = fingernow.getInt("showed", 0);
         // "showed" is 0 until set elsewhere; while it is 0 the pointing finger hint is shown.
         if (fingercoch == 0) {
@@ -352,7 +352,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
      * "nbqsolved". Any existing entry for the id is overwritten with the new count.
      */
     public void savesolved(Context context, int id, int np) {
-        SharedPreferences sharedPreferencetit = context.getSharedPreferences("nbsolved", 0);
+        SharedPreferences sharedPreferencetit = context.getSharedPreferences("nbsolved", Context.MODE_PRIVATE);
 
         Gson gson = new Gson();
 
@@ -414,7 +414,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
      * returning from the question screen.
      */
     public void oncreateall() {
-        SharedPreferences fingernow = getSharedPreferences("fingershow", 0);
+        SharedPreferences fingernow = getSharedPreferences("fingershow", MODE_PRIVATE);
         int fingercoch = fingernow.getInt("showed", 0);
 
         if (fingercoch != 0) {
@@ -602,7 +602,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         // Saves the star count for this puzzle under the key "starpz" as a map of [puzzle, stars,
         // pack].
         Gson gson = new Gson();
-        SharedPreferences sharedPreferencetit = getSharedPreferences("puzzelstars", 0);
+        SharedPreferences sharedPreferencetit = getSharedPreferences("puzzelstars", MODE_PRIVATE);
         HashMap<Integer, ArrayList<String>> map = new HashMap<Integer, ArrayList<String>>();
         if (!sharedPreferencetit.contains("starpz")) {
             ArrayList<String> temp1 = new ArrayList<>();
@@ -763,7 +763,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
                 if (resultWord.length() == word_array.length) {
                     if (resultWord.equalsIgnoreCase(solution)) {
 
-                        SharedPreferences sharedPreferencesc = getSharedPreferences("scoresvaluesAbyz", 0);
+                        SharedPreferences sharedPreferencesc = getSharedPreferences("scoresvaluesAbyz", MODE_PRIVATE);
 
 
                         if (!sharedPreferencesc.contains("scoresvlAbyz")) {
@@ -890,7 +890,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         Gson gson = new Gson();
 
 
-        SharedPreferences sharedPreferencetit = getSharedPreferences("scoresvaluesAbyz", 0);
+        SharedPreferences sharedPreferencetit = getSharedPreferences("scoresvaluesAbyz", MODE_PRIVATE);
 
 
         if (!sharedPreferencetit.contains("scoresvlAbyz")) {
@@ -1449,7 +1449,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
 
 
             finger.setVisibility(View.GONE);
-            SharedPreferences fingernow = getSharedPreferences("fingershow", 0);
+            SharedPreferences fingernow = getSharedPreferences("fingershow", MODE_PRIVATE);
             int fingercoch = fingernow.getInt("showed", 0);
             // While the hint is active, the finger moves to the third column after the second cell
             // is touched, and stays at the second column for any other touch.

@@ -134,7 +134,7 @@ public class groupspuzzle extends AppCompatActivity {
         });
 
 
-        SharedPreferences soundpref =getSharedPreferences("soundnbda", 0);
+        SharedPreferences soundpref =getSharedPreferences("soundnbda", MODE_PRIVATE);
         // A value of 1 turns tap and dialog sounds on. The sound is on by default when nothing has
         // been saved.
         soundstat = soundpref.getInt("soundnbdayesno",1);
@@ -188,7 +188,7 @@ public class groupspuzzle extends AppCompatActivity {
         menu_label[0].setTextSize(30);
         menu_label[0].setTextColor(Color.parseColor(coldcolnb));
         final Gson gson = new Gson();
-        final SharedPreferences data= getSharedPreferences("puzzelstars", 0);
+        final SharedPreferences data= getSharedPreferences("puzzelstars", MODE_PRIVATE);
         Map<Integer,ArrayList<String>>map=new HashMap<Integer,ArrayList<String>>();
         if (data.contains("starpz")) {
             String json = data.getString("starpz", "oopsDintWork");
@@ -221,7 +221,7 @@ public class groupspuzzle extends AppCompatActivity {
             textView1.setText(String.valueOf(totstars));
 
 
-            SharedPreferences data1= getSharedPreferences("packagesstars", 0);
+            SharedPreferences data1= getSharedPreferences("packagesstars", MODE_PRIVATE);
             Map<Integer,ArrayList<String>>map1=new HashMap<Integer, ArrayList<String>>();
             // Each entry maps the current pack number to the list [pack number, total stars].
             // Writing it again on every resume replaces that pack's earlier entry.

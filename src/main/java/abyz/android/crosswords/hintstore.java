@@ -84,8 +84,8 @@ public class hintstore implements RewardedVideoAdListener {
 
         Activity mview = (Activity) context;
 
-        SharedPreferences mPrefs = context.getSharedPreferences(context.getPackageName()+"socialmedia", 0);
-        Editor mEditor = context.getSharedPreferences(context.getPackageName()+"socialmedia", 0).edit();
+        SharedPreferences mPrefs = context.getSharedPreferences(context.getPackageName()+"socialmedia", Context.MODE_PRIVATE);
+        Editor mEditor = context.getSharedPreferences(context.getPackageName()+"socialmedia", Context.MODE_PRIVATE).edit();
         PackageManager pm = context.getPackageManager();
         boolean isInstalledcomputer_science = isPackageInstalled("it.computer_science.trivia_quiz", pm);
         // Each sister app pays its +5 once. The marker key goes into the "socialmedia" file only
@@ -150,12 +150,12 @@ public class hintstore implements RewardedVideoAdListener {
 
         // The balance shown in the dialog is read before the install awards below are applied. On
         // a pass that grants an award, the dialog number is from before that award.
-        highScore = context.getSharedPreferences(KEY + PLAYER_NAME, 0).getInt(HIGH_SCORE, highScoreinitial);
+        highScore = context.getSharedPreferences(KEY + PLAYER_NAME, Context.MODE_PRIVATE).getInt(HIGH_SCORE, highScoreinitial);
         TextView pointhint = (TextView) view.findViewById(R.id.pointhint);
         pointhint.setText(String.valueOf(highScore));
 
-        SharedPreferences mPrefs = context.getSharedPreferences(context.getPackageName()+"socialmedia", 0);
-        Editor mEditor = context.getSharedPreferences(context.getPackageName()+"socialmedia", 0).edit();
+        SharedPreferences mPrefs = context.getSharedPreferences(context.getPackageName()+"socialmedia", Context.MODE_PRIVATE);
+        Editor mEditor = context.getSharedPreferences(context.getPackageName()+"socialmedia", Context.MODE_PRIVATE).edit();
         PackageManager pm = context.getPackageManager();
         boolean isInstalledcomputer_science = isPackageInstalled("it.computer_science.trivia_quiz", pm);
         if (!mPrefs.contains("computer_science_installed") && isInstalledcomputer_science == true) {
@@ -447,7 +447,7 @@ public class hintstore implements RewardedVideoAdListener {
 
         //obtein editor to save changes to Shared Prefrences
 
-        SharedPreferences mpref1 = context.getSharedPreferences(KEY + PLAYER_NAME, 0);
+        SharedPreferences mpref1 = context.getSharedPreferences(KEY + PLAYER_NAME, Context.MODE_PRIVATE);
         Editor editor = mpref1.edit();
         editor.putInt(HIGH_SCORE, playerScore);
         // commit() writes synchronously and returns whether the write succeeded, so the new
@@ -456,7 +456,7 @@ public class hintstore implements RewardedVideoAdListener {
     }//savehintscore
 
     public void restorehintscore(Context context,Activity activity){
-        SharedPreferences mDataBaseTest1 = context.getSharedPreferences(KEY + PLAYER_NAME, 0);
+        SharedPreferences mDataBaseTest1 = context.getSharedPreferences(KEY + PLAYER_NAME, Context.MODE_PRIVATE);
         //retrieve to score if available if NOT highScoreinitial will be used
         highScore = mDataBaseTest1.getInt(HIGH_SCORE, highScoreinitial);
         // levelsCompleted defaults to 0 when absent. It is loaded here but not used elsewhere in
@@ -508,8 +508,8 @@ public class hintstore implements RewardedVideoAdListener {
                 savehintscore(context,(highScore+10));
                 //////////////////////////socialmedia///////////////////////////////////
                 SharedPreferences mPrefs;
-                mPrefs = context.getSharedPreferences(context.getPackageName() + "socialmedia", 0);
-                Editor mEditor = context.getSharedPreferences(context.getPackageName() + "socialmedia", 0).edit();
+                mPrefs = context.getSharedPreferences(context.getPackageName() + "socialmedia", Context.MODE_PRIVATE);
+                Editor mEditor = context.getSharedPreferences(context.getPackageName() + "socialmedia", Context.MODE_PRIVATE).edit();
                 // The contains check keeps the marker at its first write. The value itself is
                 // never read, only its presence.
                 if (!mPrefs.contains("facebook")){
@@ -522,8 +522,8 @@ public class hintstore implements RewardedVideoAdListener {
                 savehintscore(context,(highScore+10));
                 //////////////////////////socialmedia///////////////////////////////////
                 SharedPreferences mPrefs;
-                mPrefs = context.getSharedPreferences(context.getPackageName() + "socialmedia", 0);
-                Editor mEditor = context.getSharedPreferences(context.getPackageName() + "socialmedia", 0).edit();
+                mPrefs = context.getSharedPreferences(context.getPackageName() + "socialmedia", Context.MODE_PRIVATE);
+                Editor mEditor = context.getSharedPreferences(context.getPackageName() + "socialmedia", Context.MODE_PRIVATE).edit();
                 if (!mPrefs.contains("twitter")){
                     mEditor.putInt("twitter", 1);
                     mEditor.apply();
@@ -534,8 +534,8 @@ public class hintstore implements RewardedVideoAdListener {
                 savehintscore(context,(highScore+3));
                 //////////////////////////socialmedia///////////////////////////////////
                 SharedPreferences mPrefs;
-                mPrefs = context.getSharedPreferences(context.getPackageName() + "socialmedia", 0);
-                Editor mEditor = context.getSharedPreferences(context.getPackageName() + "socialmedia", 0).edit();
+                mPrefs = context.getSharedPreferences(context.getPackageName() + "socialmedia", Context.MODE_PRIVATE);
+                Editor mEditor = context.getSharedPreferences(context.getPackageName() + "socialmedia", Context.MODE_PRIVATE).edit();
                 if (!mPrefs.contains("sharecomputer_science")){
                     mEditor.putInt("sharecomputer_science", 1);
                     mEditor.apply();
@@ -545,8 +545,8 @@ public class hintstore implements RewardedVideoAdListener {
                 savehintscore(context,(highScore+3));
                 //////////////////////////socialmedia///////////////////////////////////
                 SharedPreferences mPrefs;
-                mPrefs = context.getSharedPreferences(context.getPackageName() + "socialmedia", 0);
-                Editor mEditor = context.getSharedPreferences(context.getPackageName() + "socialmedia", 0).edit();
+                mPrefs = context.getSharedPreferences(context.getPackageName() + "socialmedia", Context.MODE_PRIVATE);
+                Editor mEditor = context.getSharedPreferences(context.getPackageName() + "socialmedia", Context.MODE_PRIVATE).edit();
                 if (!mPrefs.contains("sharearduino")){
                     mEditor.putInt("sharearduino", 1);
                     mEditor.apply();
@@ -556,8 +556,8 @@ public class hintstore implements RewardedVideoAdListener {
                 savehintscore(context,(highScore+3));
                 //////////////////////////socialmedia///////////////////////////////////
                 SharedPreferences mPrefs;
-                mPrefs = context.getSharedPreferences(context.getPackageName() + "socialmedia", 0);
-                Editor mEditor = context.getSharedPreferences(context.getPackageName() + "socialmedia", 0).edit();
+                mPrefs = context.getSharedPreferences(context.getPackageName() + "socialmedia", Context.MODE_PRIVATE);
+                Editor mEditor = context.getSharedPreferences(context.getPackageName() + "socialmedia", Context.MODE_PRIVATE).edit();
                 if (!mPrefs.contains("sharespeak7")){
                     mEditor.putInt("sharespeak7", 1);
                     mEditor.apply();
@@ -567,8 +567,8 @@ public class hintstore implements RewardedVideoAdListener {
                 savehintscore(context,(highScore+3));
                 //////////////////////////socialmedia///////////////////////////////////
                 SharedPreferences mPrefs;
-                mPrefs = context.getSharedPreferences(context.getPackageName() + "socialmedia", 0);
-                Editor mEditor = context.getSharedPreferences(context.getPackageName() + "socialmedia", 0).edit();
+                mPrefs = context.getSharedPreferences(context.getPackageName() + "socialmedia", Context.MODE_PRIVATE);
+                Editor mEditor = context.getSharedPreferences(context.getPackageName() + "socialmedia", Context.MODE_PRIVATE).edit();
                 if (!mPrefs.contains("shareelec_en")){
                     mEditor.putInt("shareelec_en", 1);
                     mEditor.apply();

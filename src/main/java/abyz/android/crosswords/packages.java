@@ -118,7 +118,7 @@ public class packages extends AppCompatActivity {
                 finish();
             }
         });
-        SharedPreferences sharedPrsoundnb = getSharedPreferences("soundnbda", 0);
+        SharedPreferences sharedPrsoundnb = getSharedPreferences("soundnbda", MODE_PRIVATE);
         soundstat = sharedPrsoundnb.getInt("soundnbdayesno", 1);
 
         // Pack order here decides both the row order on screen and which indexes oncreateall reads
@@ -133,7 +133,7 @@ public class packages extends AppCompatActivity {
         textView1.setTextColor(Color.parseColor("#FFFFFF"));
         Gson gson = new Gson();
         int nbs=0;
-        SharedPreferences score = getSharedPreferences("puzzelstars", 0);
+        SharedPreferences score = getSharedPreferences("puzzelstars", MODE_PRIVATE);
         Map<Integer, ArrayList<String>> retrievedMap  = new HashMap<Integer, ArrayList<String>>();
         // Without the stored JSON every total stays 0, only the first pack counts as unlocked, and
         // retrievedMap remains an empty map rather than null.
@@ -242,7 +242,7 @@ public class packages extends AppCompatActivity {
         View viewpkg;
         Gson gson = new Gson();
         int nbs=0;
-        SharedPreferences score = getSharedPreferences("puzzelstars", 0);
+        SharedPreferences score = getSharedPreferences("puzzelstars", MODE_PRIVATE);
         Map<Integer, ArrayList<String>> retrievedMap  = new HashMap<Integer, ArrayList<String>>();
         if (score.contains("starpz")) {
             String retrievingJsonString = score.getString("starpz", "oopsDintWork");
@@ -360,7 +360,7 @@ public class packages extends AppCompatActivity {
                             Map<Integer, ArrayList<String>> retrievedMap  = new HashMap<Integer, ArrayList<String>>();
                             Gson gson = new Gson();
                             int nbf=0;
-                            SharedPreferences sharedPreffg = getSharedPreferences("scoresvaluesAbyz", 0);
+                            SharedPreferences sharedPreffg = getSharedPreferences("scoresvaluesAbyz", MODE_PRIVATE);
 
                             if (sharedPreffg.contains("scoresvlAbyz")) {
                                 String retrievingJsonStringclfg = sharedPreffg.getString("scoresvlAbyz", "oopsDintWork");
@@ -398,7 +398,7 @@ public class packages extends AppCompatActivity {
                                 mp.setOnCompletionListener(MediaPlayer::release);
                                 mp.start();
                             }
-                            SharedPreferences prefsl = getSharedPreferences("likedorlater", 0);
+                            SharedPreferences prefsl = getSharedPreferences("likedorlater", MODE_PRIVATE);
                             int liked1 = prefsl.getInt("liked", 0);
                             // The rating prompt appears only on a first visit to a pack other than
                             // pack 1, and only until "liked" is saved as 1. Its sound ignores
@@ -458,7 +458,7 @@ public class packages extends AppCompatActivity {
                                                         } catch (android.content.ActivityNotFoundException anfe) {
                                                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
                                                         }
-                                                        SharedPreferences prefsl = getSharedPreferences("likedorlater", 0);
+                                                        SharedPreferences prefsl = getSharedPreferences("likedorlater", MODE_PRIVATE);
                                                         SharedPreferences.Editor editslike=prefsl.edit();
                                                         // Storing 1 keeps the prompt from showing again on
                                                         // later first visits.

@@ -178,7 +178,7 @@ public class question extends Activity implements RewardedVideoAdListener {
         // with every box filled by ifsolved().
         showgoldbtn();
         Gson gson = new Gson();
-        SharedPreferences settings = getSharedPreferences("scoresvaluesAbyz", 0);
+        SharedPreferences settings = getSharedPreferences("scoresvaluesAbyz", MODE_PRIVATE);
         if (!settings.contains("scoresvlAbyz"))
        {
            savemapstorenew(id,word,pak);
@@ -502,7 +502,7 @@ public class question extends Activity implements RewardedVideoAdListener {
                                                     // Hides one matching, still-visible letter button so
                                                     // the revealed letter cannot be used twice.
                                                     if (randBtn[x].getText().equals(word_array[nbl[0]].toUpperCase()) && randBtn[x].getVisibility() == ImageButton.VISIBLE) {
-                                                        randBtn[x].setVisibility(4);
+                                                        randBtn[x].setVisibility(View.INVISIBLE);
                                                         break;
                                                     }
                                                 }
@@ -1119,7 +1119,7 @@ public class question extends Activity implements RewardedVideoAdListener {
                 if (goldbtn[i] == 1) {
                     for (int x = 0; x < 12; x++) {
                         if (randBtn[x].getText().equals(word_array[i].toUpperCase()) && randBtn[x].getVisibility() == ImageButton.VISIBLE) {
-                            randBtn[x].setVisibility(4);
+                            randBtn[x].setVisibility(View.INVISIBLE);
                             break;
                         }
                     }

@@ -80,7 +80,7 @@ public class startup extends AppCompatActivity {
      * every failure path in applyServerScores.
      */
     public void scoreinitial(){
-        SharedPreferences prefs =getSharedPreferences(KEY + PLAYER_NAME, 0);
+        SharedPreferences prefs =getSharedPreferences(KEY + PLAYER_NAME, MODE_PRIVATE);
         //first time to use the game
         highScore = prefs.getInt(HIGH_SCORE, highScoreinitial);
         levelsCompleted = prefs.getInt(LEVELS_COMPLETED, 0);
@@ -116,7 +116,7 @@ public class startup extends AppCompatActivity {
                         if (ID==3 && appstatus==1){
                             //get the score from the server and update it
                             nbpointfromserver = idmsg;
-                            SharedPreferences prefs =getSharedPreferences(KEY + PLAYER_NAME, 0);
+                            SharedPreferences prefs =getSharedPreferences(KEY + PLAYER_NAME, MODE_PRIVATE);
                             //first time to use the game
                             highScore = prefs.getInt(HIGH_SCORE, nbpointfromserver);
                             levelsCompleted = prefs.getInt(LEVELS_COMPLETED, 0);//get local savings
@@ -375,7 +375,7 @@ public class startup extends AppCompatActivity {
 
         // The sound setting lives in its own preferences file; 1 means on and is the default when
         // nothing is stored.
-        SharedPreferences prefs =getSharedPreferences("soundnbda", 0);
+        SharedPreferences prefs =getSharedPreferences("soundnbda", MODE_PRIVATE);
         soundstat = prefs.getInt("soundnbdayesno", 1);//1 active
         final ImageView buttonsound =(ImageView)findViewById(R.id.btnsound);
 
@@ -432,7 +432,7 @@ public class startup extends AppCompatActivity {
             public void onClick(View arg0) {
                 // Reads the setting again on every click, since the toggle button writes it to
                 // preferences.
-                SharedPreferences prefs =getSharedPreferences("soundnbda", 0);
+                SharedPreferences prefs =getSharedPreferences("soundnbda", MODE_PRIVATE);
                 soundstat = prefs.getInt("soundnbdayesno", 1);//1 active
                 // The click sound plays only when sound is on; the level screen opens either way.
                 if(soundstat==1){
@@ -455,7 +455,7 @@ public class startup extends AppCompatActivity {
         buttonsound.setOnClickListener(new View.OnClickListener() {
             // Flips the stored sound setting and the speaker icon.
             public void onClick(View arg0) {
-                SharedPreferences prefs =getSharedPreferences("soundnbda", 0);
+                SharedPreferences prefs =getSharedPreferences("soundnbda", MODE_PRIVATE);
                 soundstat = prefs.getInt("soundnbdayesno", 1);//1 active
                 SharedPreferences.Editor editor;
                 editor = getSharedPreferences("soundnbda", MODE_PRIVATE).edit();
@@ -670,7 +670,7 @@ public class startup extends AppCompatActivity {
     public void onBackPressed() {
         // Until the user has chosen to rate the app, each back press shows the rate-or-exit dialog
         // instead of leaving.
-        SharedPreferences pref=getSharedPreferences("likedorlater", 0);
+        SharedPreferences pref=getSharedPreferences("likedorlater", MODE_PRIVATE);
         int liked = pref.getInt("liked",0);
         if(liked==0) {
             mp = MediaPlayer.create(this, R.raw.dialog_appear);//ok when press
