@@ -927,7 +927,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         // the array.
         word_btn = new Button[lengthbtncolumns * 10];
         int nb = 1;
-        for (int i = 0; i < (lengthbtncolumns); i++) {
+        for (int i = 0; i < lengthbtncolumns; i++) {
 
 
             word_btn[i] = new Button(getApplicationContext());
@@ -964,7 +964,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         }
         final LinearLayout world_layout2 = findViewById(R.id.world_layout2);
         nb = 1;
-        for (int i = lengthbtncolumns; i < (lengthbtncolumns) * 2; i++) {
+        for (int i = lengthbtncolumns; i < lengthbtncolumns * 2; i++) {
 
 
             word_btn[i] = new Button(getApplicationContext());
@@ -997,7 +997,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         }
         final LinearLayout world_layout3 = findViewById(R.id.world_layout3);
         nb = 1;
-        for (int i = (lengthbtncolumns) * 2; i < (lengthbtncolumns) * 3; i++) {
+        for (int i = lengthbtncolumns * 2; i < lengthbtncolumns * 3; i++) {
 
 
             word_btn[i] = new Button(getApplicationContext());
@@ -1028,7 +1028,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         }
         final LinearLayout world_layout4 = findViewById(R.id.world_layout4);
         nb = 1;
-        for (int i = (lengthbtncolumns) * 3; i < (lengthbtncolumns) * 4; i++) {
+        for (int i = lengthbtncolumns * 3; i < lengthbtncolumns * 4; i++) {
 
 
             word_btn[i] = new Button(getApplicationContext());
@@ -1058,7 +1058,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         }
         final LinearLayout world_layout5 = findViewById(R.id.world_layout5);
         nb = 1;
-        for (int i = (lengthbtncolumns) * 4; i < (lengthbtncolumns) * 5; i++) {
+        for (int i = lengthbtncolumns * 4; i < lengthbtncolumns * 5; i++) {
 
 
             word_btn[i] = new Button(getApplicationContext());
@@ -1088,7 +1088,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         }
         final LinearLayout world_layout6 = findViewById(R.id.world_layout6);
         nb = 1;
-        for (int i = (lengthbtncolumns) * 5; i < (lengthbtncolumns) * 6; i++) {
+        for (int i = lengthbtncolumns * 5; i < lengthbtncolumns * 6; i++) {
 
 
             word_btn[i] = new Button(getApplicationContext());
@@ -1118,7 +1118,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         }
         final LinearLayout world_layout7 = findViewById(R.id.world_layout7);
         nb = 1;
-        for (int i = (lengthbtncolumns) * 6; i < (lengthbtncolumns) * 7; i++) {
+        for (int i = lengthbtncolumns * 6; i < lengthbtncolumns * 7; i++) {
 
 
             word_btn[i] = new Button(getApplicationContext());
@@ -1148,7 +1148,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         }
         final LinearLayout world_layout8 = findViewById(R.id.world_layout8);
         nb = 1;
-        for (int i = (lengthbtncolumns) * 7; i < (lengthbtncolumns) * 8; i++) {
+        for (int i = lengthbtncolumns * 7; i < lengthbtncolumns * 8; i++) {
 
 
             word_btn[i] = new Button(getApplicationContext());
@@ -1179,7 +1179,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         final LinearLayout world_layout9 = findViewById(R.id.world_layout9);
         final LinearLayout world_layout10 = findViewById(R.id.world_layout10);
         nb = 1;
-        for (int i = (lengthbtncolumns) * 8; i < (lengthbtncolumns) * 9; i++) {
+        for (int i = lengthbtncolumns * 8; i < lengthbtncolumns * 9; i++) {
 
 
             word_btn[i] = new Button(getApplicationContext());
@@ -1208,7 +1208,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
             nb++;
         }
         nb = 1;
-        for (int i = (lengthbtncolumns) * 9; i < (lengthbtncolumns) * 10; i++) {
+        for (int i = lengthbtncolumns * 9; i < lengthbtncolumns * 10; i++) {
 
 
             word_btn[i] = new Button(getApplicationContext());
@@ -1240,7 +1240,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         // Only cells inside the rows and columns actually used are resized; the rest keep the
         // shared weight params.
-        for (int j = 0; j < ((lengthbtnrows) * (lengthbtncolumns)); j++) {
+        for (int j = 0; j < lengthbtnrows * lengthbtncolumns; j++) {
             // cell size and text size depend on the number of columns
             int height = getResources().getDimensionPixelSize(com.intuit.sdp.R.dimen._35sdp);
             // Wider grids get smaller cells and text: up to 7 columns 40sdp, 8 columns 35sdp, 9
@@ -1434,15 +1434,15 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
         word_btn[view.getId()].setPressed(true);
 
         // bounds of the touched cell's row and column
-        int lefmax = (int) ((Math.floor(idbtn / (lengthbtncolumns)) + 1) * lengthbtncolumns) - 1;
+        int lefmax = (int) ((Math.floor(idbtn / lengthbtncolumns) + 1) * lengthbtncolumns) - 1;
 
-        int vleft = (int) Math.floor((idbtn) / (lengthbtncolumns));
-        int vleftnb = (int) ((lengthbtncolumns) * vleft);
+        int vleft = (int) Math.floor(idbtn / lengthbtncolumns);
+        int vleftnb = lengthbtncolumns * vleft;
 
-        int htop = (int) Math.floor((idbtn) / (lengthbtncolumns));
-        int htopnb = idbtn - ((lengthbtncolumns) * htop);
+        int htop = (int) Math.floor(idbtn / lengthbtncolumns);
+        int htopnb = idbtn - (lengthbtncolumns * htop);
 
-        int maxtopnb = htopnb + ((lengthbtnrows - 1) * (lengthbtncolumns));
+        int maxtopnb = htopnb + ((lengthbtnrows - 1) * lengthbtncolumns);
 
 
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
@@ -1522,7 +1522,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
             //checking the next btn next to btn is not null and visible or not
             try {
                 // Skipped on the last cell of a row so the arrow does not wrap to the next row.
-                if ((nextb) <= word_btn.length)
+                if (nextb <= word_btn.length)
                     if ((word_btn[nextb] != null) && idbtn != lefmax && word_btn[nextb].getVisibility() == View.VISIBLE) {
 
                         if (!word_btn[nextb].getText().equals(""))
@@ -1537,7 +1537,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
             try {
                 // Skipped on the first cell of a row so the arrow does not wrap to the previous
                 // row.
-                if ((lektb) <= word_btn.length && (lektb) >= 0)
+                if (lektb <= word_btn.length && lektb >= 0)
                     if ((word_btn[lektb] != null) && idbtn != vleftnb && word_btn[lektb].getVisibility() == View.VISIBLE) {
                         if (!word_btn[lektb].getText().equals(""))
                             word_btn[lektb].setBackgroundResource(R.drawable.purpuleboxleft);
@@ -1550,7 +1550,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
 
             try {
                 // Skipped for the top row, where htopnb equals idbtn.
-                if ((downb) <= word_btn.length && (downb) >= 0)
+                if (downb <= word_btn.length && downb >= 0)
                     if ((word_btn[downb] != null) && idbtn != htopnb && word_btn[downb].getVisibility() == View.VISIBLE) {
                         if (!word_btn[downb].getText().equals(""))
                             word_btn[downb].setBackgroundResource(R.drawable.purpuleboxup);
@@ -1567,7 +1567,7 @@ public class Main2Activity2 extends AppCompatActivity implements View.OnTouchLis
                 Log.v("maxbottomnb", String.valueOf(maxtopnb));
                 Log.v("maxtopnb", String.valueOf(htopnb));
                 // Skipped for the bottom used row, where maxtopnb equals idbtn.
-                if ((uppb) <= word_btn.length)
+                if (uppb <= word_btn.length)
 
                     if ((word_btn[uppb] != null) && idbtn != maxtopnb && word_btn[uppb].getVisibility() == View.VISIBLE) {
                         if (!word_btn[uppb].getText().equals(""))
