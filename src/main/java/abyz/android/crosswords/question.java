@@ -222,7 +222,7 @@ public class question extends Activity implements RewardedVideoAdListener {
         ArrayList<String> tabstr= new ArrayList<String> ();
         tabstr.add(String.valueOf(id));
         tabstr.add(String.valueOf(word));
-        tabstr.add(String.valueOf("no"));
+        tabstr.add("no");
         tabstr.add(String.valueOf(pak));
         mapstore.put(id, tabstr);
     }
