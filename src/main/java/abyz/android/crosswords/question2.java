@@ -517,7 +517,7 @@ public class question2 extends Activity implements RewardedVideoAdListener {
                 TextView questiontxt = (TextView) dialog.findViewById(R.id.questiontxt);
                 TextView notextbtm = (TextView) dialog.findViewById(R.id.notextbtm);
                 TextView yestextbtm = (TextView) dialog.findViewById(R.id.yestextbtm);
-                TextView texttop = (TextView) dialog.findViewById(R.id.notextbtm);
+                TextView texttop = (TextView) dialog.findViewById(R.id.texttop);
                 Typeface wordsTypeface = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
                 Typeface numberTypeface = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
                 texttop.setTypeface(numberTypeface);
@@ -758,7 +758,7 @@ public class question2 extends Activity implements RewardedVideoAdListener {
                 TextView questiontxt = (TextView) dialog.findViewById(R.id.questiontxt);
                 TextView notextbtm = (TextView) dialog.findViewById(R.id.notextbtm);
                 TextView yestextbtm = (TextView) dialog.findViewById(R.id.yestextbtm);
-                TextView texttop = (TextView) dialog.findViewById(R.id.notextbtm);
+                TextView texttop = (TextView) dialog.findViewById(R.id.texttop);
                 Typeface wordsTypeface = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
                 Typeface numberTypeface = Typeface.createFromAsset(getAssets(), "fonts/Quicksand_Bold.otf");
                 texttop.setTypeface(numberTypeface);

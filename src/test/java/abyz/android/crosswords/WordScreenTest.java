@@ -150,6 +150,7 @@ public class WordScreenTest {
         Dialog d = ShadowDialog.getLatestDialog();
         MsgyesnobBinding.bind(d.findViewById(R.id.LinearLayout1));
         assertEquals(q.getString(R.string.bomb_msg_1), dialogText(d));
+        assertEquals(q.getString(R.string.bomb_msg_3), ((TextView) d.findViewById(R.id.texttop)).getText().toString());
         d.findViewById(R.id.yesbtn).performClick();
         Dialog bombDialog = d;
         await(() -> !bombDialog.isShowing());
@@ -168,6 +169,7 @@ public class WordScreenTest {
         q.findViewById(R.id.showchar).performClick();
         Dialog letter = ShadowDialog.getLatestDialog();
         assertEquals(q.getString(R.string.first_letter_msg_1), dialogText(letter));
+        assertEquals(q.getString(R.string.first_letter_msg_3), ((TextView) letter.findViewById(R.id.texttop)).getText().toString());
         letter.findViewById(R.id.yesbtn).performClick();
         await(() -> !letter.isShowing());
         assertEquals(String.valueOf(50 - bomb - first), text(q, R.id.textView1));
